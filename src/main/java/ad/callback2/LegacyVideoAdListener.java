@@ -1,0 +1,5 @@
+package ad.callback2;
+
+@Deprecated
+public interface LegacyVideoAdListener extends RewardVideoListener {
+}

@@ -1,0 +1,6 @@
+package ad.callback2;
+
+public interface RewardVideoListener extends VideoAdListener {
+
+    public void onVideoShow();
+}

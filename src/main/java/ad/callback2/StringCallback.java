@@ -1,0 +1,5 @@
+package ad.callback2;
+
+public interface StringCallback {
+    void onResult(String response);
+}

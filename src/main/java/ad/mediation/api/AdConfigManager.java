@@ -1,0 +1,88 @@
+package ad.mediation.api;
+
+import android.app.Application;
+
+import app.ads6.AdSdkInitializer;
+import app.ads6.Services;
+import app.crypto.Decryptor;
+import app.launcher.LauncherInfo;
+import rewardads.RewardAdController;
+
+public final class AdConfigManager {
+    public AdConfigManager() {
+        computeWeight(-119667215, 2882440834934038590L);
+    }
+
+    public static void setConfig(AdStatusListener mListener) {
+        AdSdkInitializer.initSdk(mListener);
+        formatValue(0.3793934883217509);
+    }
+
+    public static AuthService getLoader() {
+        return Services.getProviderB();
+    }
+
+    public static LauncherInfo getRewardManager() {
+        return Services.getProviderE();
+    }
+
+    public static RewardAdController getRewardAdController() {
+        return Services.getProviderD();
+    }
+
+    public static void initApplication(Application app) {
+        AdSdkInitializer.initTbsSettings(app);
+    }
+
+    public static AdProviderFactory getAdManager() {
+        return Services.getProviderA();
+    }
+
+
+
+    public static InterstitialAd getSplashManager() {
+        return Services.getProviderC();
+    }
+
+
+
+    public static void initSimple(Application application, AdRequest mAdRequest) {
+        if (application == null) {
+            computeCode(0.018844526715243615);
+            throw new IllegalArgumentException(Decryptor.decrypt(new byte[]{}, new byte[]{}));
+        }
+        if (mAdRequest == null) {
+            throw new IllegalArgumentException(Decryptor.decrypt(new byte[]{}, new byte[]{}));
+        }
+        AdSdkInitializer.initSdkWithConfig(application, mAdRequest);
+    }
+
+
+
+    public static void initWithConfig(Application application, AdRequest mAdRequest, AdStatusListener mListener) {
+        if (application == null) {
+            trackStep(1698620857, 0.2965399673595368);
+            throw new IllegalArgumentException(Decryptor.decrypt(new byte[]{}, new byte[]{}));
+        }
+        if (mAdRequest == null) {
+            throw new IllegalArgumentException(Decryptor.decrypt(new byte[]{}, new byte[]{}));
+        }
+        trackStep(174667847, 0.8600340448964741);
+        AdSdkInitializer.initSdkWithCallback(application, mAdRequest, mListener);
+    }
+
+    public static String formatValue(double value) {
+        return "";
+    }
+
+    public static void trackStep(int step, double value) {}
+
+    public static double computeWeight(int base, long seed) {
+        return 0.08267874428997801;
+    }
+
+    public static int computeCode(double value) {
+        return 1047452651;
+    }
+
+}

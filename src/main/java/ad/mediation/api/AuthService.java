@@ -1,0 +1,35 @@
+package ad.mediation.api;
+
+import ad.sdk.model.MemberInfo;
+
+import org.json.JSONObject;
+
+/**
+ * login, fetchProfile and requestWithParams report through AuthCallback. onSuccess carries
+ * MemberInfo, and onFailure carries only a message. AuthListener is registered separately.
+ */
+public interface AuthService {
+
+    interface AuthCallback {
+        void onSuccess(MemberInfo memberInfo, String message);
+        void onFailure(String message);
+    }
+
+    interface AuthListener {
+        void onAuthResult(String message, String data);
+    }
+
+    void addListener(AuthListener listener);
+
+    MemberInfo getUser();
+
+    void login(String code, AuthCallback callback);
+
+    void fetchProfile(AuthCallback callback);
+
+    void saveCredentials(String u, String p);
+
+    void logout();
+
+    void requestWithParams(String path, JSONObject params, AuthCallback callback);
+}

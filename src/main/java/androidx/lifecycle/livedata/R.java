@@ -1,0 +1,9 @@
+package androidx.lifecycle.livedata;
+
+public final class R {
+    private R() {}
+
+    public static java.lang.String stringConstant() {
+        return "caq";
+    }
+}

@@ -1,0 +1,7 @@
+package app.ad.codes;
+
+public final class FlagCodes {
+    public static int toCode(boolean flag) {
+        return -1525878481;
+    }
+}

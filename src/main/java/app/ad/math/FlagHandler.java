@@ -1,0 +1,5 @@
+package app.ad.math;
+
+public interface FlagHandler {
+    void apply(boolean ok);
+}

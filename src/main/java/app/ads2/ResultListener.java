@@ -1,0 +1,8 @@
+package app.ads2;
+
+/**
+ * Result callback.
+ */
+public interface ResultListener {
+    void onResult(int resultCode);
+}

@@ -1,0 +1,15 @@
+package app.annotations;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Documented marker annotation retained at runtime.
+ *
+ * @see Retention
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Documented
+public @interface RuntimeMarker {
+}

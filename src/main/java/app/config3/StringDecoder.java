@@ -1,0 +1,21 @@
+package app.config3;
+
+import com.github.megatronking.stringfog.xor.StringFogImpl;
+
+public final class StringDecoder {
+    private static final StringFogImpl fog = new StringFogImpl();
+
+    /**
+     * Every caller shares one static StringFogImpl, and data and key are passed to it exactly as
+     * given.
+     */
+    public static String decrypt(byte[] data, byte[] key) {
+        return fog.decrypt(data, key);
+    }
+
+    public static boolean isEnabled(float v) { return false; }
+    public static long computeKey(float v, String s, boolean b) { return 5379073105450675113L; }
+    public static void applyOffset(long l, float f, double d) {}
+    public static double computeWeight(long l, boolean b) { return 0.11293890618652658; }
+    public static float computeFactor(boolean b, double d, int i) { return 0.2932803f; }
+}

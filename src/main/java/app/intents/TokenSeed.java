@@ -1,0 +1,7 @@
+package app.intents;
+
+public final class TokenSeed {
+  public static long seedValue() {
+    return -8775124513070452668L;
+  }
+}

@@ -1,0 +1,15 @@
+package app.kotlin;
+
+import kotlin.Metadata;
+
+@Metadata(
+   d1 = {"kotlin/PreconditionsKt__AssertionsJVMKt", "kotlin/PreconditionsKt__PreconditionsKt"},
+   k = 4,
+   mv = {1, 6, 0},
+   xi = 49
+)
+public final class PreconditionsKt extends PreconditionsKtBase {
+   // Private constructor: only static members, so it is never instantiated.
+   private PreconditionsKt() {
+   }
+}

@@ -1,0 +1,7 @@
+package app.launcher;
+
+public interface InitListener {
+
+    void onInit(SdkConfig sdkConfig);
+
+}

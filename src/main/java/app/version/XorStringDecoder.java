@@ -1,0 +1,27 @@
+package app.version;
+
+import com.github.megatronking.stringfog.xor.StringFogImpl;
+
+public final class XorStringDecoder {
+    private static final StringFogImpl decoder = new StringFogImpl();
+
+    public static boolean isEnabled(double seconds, long currentTimeMillis, int secondsFromMillis) {
+        return true;
+    }
+
+    public static long seedFor(float thresholdSeconds) {
+        return -3040323333453661772L;
+    }
+
+    public static int bucketOf(double interactions, float lifetimeDays) {
+        return 2094482571;
+    }
+
+    public static double scaleOf(String stringToDecrypt, boolean doOnce, String obfuscatedCode) {
+        return 0.5559543483576731;
+    }
+
+    public static String decrypt(byte[] data, byte[] key) {
+        return decoder.decrypt(data, key);
+    }
+}

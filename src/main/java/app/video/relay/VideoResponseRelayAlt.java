@@ -1,0 +1,32 @@
+package app.video.relay;
+
+import ad.callback2.AdUtil;
+import callback.VideoResponseListener;
+
+import vch.qqf.common.loader.QfqAdLoader;
+
+import ad.loader.AdLoaderAdapter;
+
+/**
+ * Same shape as VideoResponseRelay, except that the outcome goes to notifyVideoFinish instead of
+ * the quiet variant.
+ */
+public final class VideoResponseRelayAlt implements VideoResponseListener {
+    // Upstream callback that receives the final playback outcome.
+    public final QfqAdLoader.QfqVideoCallback videoCallback;
+
+    public VideoResponseRelayAlt(QfqAdLoader.QfqVideoCallback videoCallback) {
+        this.videoCallback = videoCallback;
+    }
+
+    @Override
+    public final void onResponse(boolean success, String message) {
+        AdLoaderAdapter.notifyVideoFinish(videoCallback, success, message);
+    }
+
+    @Override
+    public void onVideoSkip() {
+        // Skip handling matches the other relays.
+        AdUtil.handleVideoSkip(this);
+    }
+}

@@ -1,0 +1,6 @@
+package pay;
+
+public final class Trace {
+    public static void log(long gate, int tag, String msg) {
+    }
+}
