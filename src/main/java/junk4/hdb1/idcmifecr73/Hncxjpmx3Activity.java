@@ -22,7 +22,7 @@ public class Hncxjpmx3Activity extends Activity {
 		return true;
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "pvnufpldx";
 	}
 

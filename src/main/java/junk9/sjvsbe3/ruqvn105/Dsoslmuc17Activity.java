@@ -25,7 +25,7 @@ public class Dsoslmuc17Activity extends Activity {
         return 0.5185528f;
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
         return "cotagc";
 	}
 
