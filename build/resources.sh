@@ -53,7 +53,7 @@ copy_r() { # package class
   sed -e "s/^package happy\.kuailedot\.one;/package $1;/" -e "s/public final class R {/public final class $2 {/" \
     "$appR" >"$gen/${1//.//}/$2.java"
 }
-grep -rhoE --include=*.java '^import [a-zA-Z0-9_.]+\.AppResources;' "$src" "$base/stubs" 2>/dev/null \
+{ grep -rhoE --include=*.java '^import [a-zA-Z0-9_.]+\.AppResources;' "$src" || true; } \
   | sed -e 's/^import //' -e 's/\.AppResources;$//' | sort -u | while read -r p; do copy_r "$p" AppResources; done
 copy_r app.base2 AppResources
 for p in app.client.main app.mobile.client; do copy_r "$p" R; done
