@@ -52,7 +52,7 @@ import ad.mediation.api.AdSdk;
 
 import app.splash.AccountHelper;
 import app.splash.UserViewModel;
-import user.UserInfo;
+import app.splash.UserInfo;
 
 import app.intents.IntentHandler;
 

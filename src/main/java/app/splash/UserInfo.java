@@ -37,6 +37,17 @@ public class UserInfo {
     @SerializedName("icon")
     public String iconUrl;
 
+    // 绑定的账号: 1 已绑定
+    public int bindState;
+
+    public String bindName;
+
+    public String bindDetail;
+
+    public boolean isBound() {
+        return 1 == bindState;
+    }
+
     public boolean isAlipayBound() {
         return 1 == alipayStatus;
     }

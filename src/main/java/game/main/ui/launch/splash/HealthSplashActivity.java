@@ -34,7 +34,7 @@ import listener.AdListener2;
 import app.launcher.ByteEncoder;
 
 import app.splash.UserViewModel;
-import user.UserInfo;
+import app.splash.UserInfo;
 
 import annotation.SavedState;
 

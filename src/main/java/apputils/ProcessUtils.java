@@ -1,0 +1,12 @@
+package apputils;
+
+import android.app.Application;
+
+import app.util.AppInfo;
+
+public class ProcessUtils {
+
+    public static boolean isMainProcess(Application app) {
+        return AppInfo.isMainProcess(app);
+    }
+}
