@@ -1,0 +1,10 @@
+// Stand-in for the Noah (com.elravo) ad SDK, which no registry serves: no network, answers from the request only.
+package com.elravo.api;
+
+public class GlobalConfig {
+    public static class Builder {
+        public GlobalConfig build() {
+            return new GlobalConfig();
+        }
+    }
+}
