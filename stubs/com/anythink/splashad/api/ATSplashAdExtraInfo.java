@@ -1,0 +1,15 @@
+// Stand-in for the TopOn / AnyThink ad SDK (com.anythink), which no registry serves: no network, answers from the request only.
+package com.anythink.splashad.api;
+
+/** Why a splash went away. */
+public class ATSplashAdExtraInfo {
+    private final int dismissType;
+
+    public ATSplashAdExtraInfo(int dismissType) {
+        this.dismissType = dismissType;
+    }
+
+    public int getDismissType() {
+        return dismissType;
+    }
+}
