@@ -1,0 +1,36 @@
+// Stand-in for the Baidu Mobads SDK (com.baidu.mobads.sdk.api), which no registry serves: no network.
+package com.baidu.mobads.sdk.api;
+
+/** What a content feed asks for. */
+public class CPUWebAdRequestParam {
+    private final CpuLpFontSize lpFontSize;
+    private final String customUserId;
+
+    CPUWebAdRequestParam(Builder builder) {
+        this.lpFontSize = builder.lpFontSize;
+        this.customUserId = builder.customUserId;
+    }
+
+    public String getCustomUserId() {
+        return customUserId;
+    }
+
+    public static class Builder {
+        private CpuLpFontSize lpFontSize = CpuLpFontSize.REGULAR;
+        private String customUserId;
+
+        public Builder setLpFontSize(CpuLpFontSize lpFontSize) {
+            this.lpFontSize = lpFontSize;
+            return this;
+        }
+
+        public Builder setCustomUserId(String customUserId) {
+            this.customUserId = customUserId;
+            return this;
+        }
+
+        public CPUWebAdRequestParam build() {
+            return new CPUWebAdRequestParam(this);
+        }
+    }
+}

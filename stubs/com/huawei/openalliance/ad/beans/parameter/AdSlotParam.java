@@ -1,0 +1,51 @@
+// Stand-in for the Huawei Petal Ads SDK (com.huawei.openalliance.ad), which no registry serves: no network.
+package com.huawei.openalliance.ad.beans.parameter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** What a splash request asks for. */
+public class AdSlotParam {
+    private final List<String> adIds;
+    private final int deviceType;
+    private final int orientation;
+
+    AdSlotParam(Builder builder) {
+        this.adIds = builder.adIds;
+        this.deviceType = builder.deviceType;
+        this.orientation = builder.orientation;
+    }
+
+    public List<String> getAdIds() {
+        return adIds;
+    }
+
+    public int getOrientation() {
+        return orientation;
+    }
+
+    public static class Builder {
+        private List<String> adIds = new ArrayList<>();
+        private int deviceType;
+        private int orientation;
+
+        public Builder setAdIds(List<String> adIds) {
+            this.adIds = adIds;
+            return this;
+        }
+
+        public Builder setDeviceType(int deviceType) {
+            this.deviceType = deviceType;
+            return this;
+        }
+
+        public Builder setOrientation(int orientation) {
+            this.orientation = orientation;
+            return this;
+        }
+
+        public AdSlotParam build() {
+            return new AdSlotParam(this);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the vivo ad SDK (com.vivo.mobilead), which no registry serves.
+package com.vivo.mobilead.model;
+
+/** Where the back button of an ad's landing page leads, and its label. */
+public class BackUrlInfo {
+    private final String backUrl;
+    private final String btnName;
+
+    public BackUrlInfo(String backUrl, String btnName) {
+        this.backUrl = backUrl;
+        this.btnName = btnName;
+    }
+
+    public String getBackUrl() {
+        return backUrl;
+    }
+
+    public String getBtnName() {
+        return btnName;
+    }
+}
