@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATAdStatusInfo;
 import com.anythink.core.api.ATBaseAd;
 import com.anythink.core.api.AdError;
 
@@ -31,6 +32,10 @@ public class ATRewardVideoAd extends ATBaseAd {
         } else {
             listener.onRewardedVideoAdLoaded();
         }
+    }
+
+    public ATAdStatusInfo checkAdStatus() {
+        return new ATAdStatusInfo(ready);
     }
 
     public void show(Activity activity) {
