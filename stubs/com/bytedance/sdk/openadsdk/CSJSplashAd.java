@@ -9,6 +9,9 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 
 /** A splash with an empty view: shown when the view is attached, closed as its countdown ends. */
 public class CSJSplashAd {
+    /** Close type for a countdown that ran out. */
+    public static final int CLOSE_COUNT_DOWN_OVER = 2;
+
     private final FrameLayout splashView;
     private final MediationSplashManager mediationManager;
     private SplashAdListener listener;
@@ -30,8 +33,6 @@ public class CSJSplashAd {
             }
         });
     }
-
-    public static final int CLOSE_COUNT_DOWN_OVER = 2;
 
     public View getSplashView() {
         return splashView;
