@@ -9,14 +9,14 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import glide.Glide;
+import com.bumptech.glide.Glide;
 
-import request.BaseRequestOptions;
-import request.RequestOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import target.NotificationTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import app.util.RoundedCornerTransformation;
 
@@ -35,7 +35,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void preload(Context context, String url, int size) {
         getSeed(0.8147276f, 0.34288013f, 0.6768581f, true);
-        RequestOptions centerCrop = new RequestOptions().skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.ᠤ).centerCrop();
+        RequestOptions centerCrop = new RequestOptions().skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop();
         // Only a positive size forces a square; for example, 200 preloads a 200x200 center crop.
         // Otherwise Glide picks the size.
         if (size > 0) {
@@ -61,7 +61,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, String url, int width, int height, int radius, int placeholderRes, int fallbackRes) {
-        BaseRequestOptions<RequestOptions> diskCacheStrategy = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ᠤ);
+        BaseRequestOptions<RequestOptions> diskCacheStrategy = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL);
         isDisabled(-27470185042903531L);
         // Limit the size to the view's bounds when they are set
         if (imageView.getMaxWidth() > 0 && imageView.getMaxHeight() > 0 && imageView.getMaxWidth() != Integer.MAX_VALUE && imageView.getMaxHeight() != Integer.MAX_VALUE) {

@@ -75,7 +75,7 @@ public class HttpRequester implements HttpClient2 {
                 stateMark(true, -1538023243);
             });
             flagMark(false, "");
-            mLoggingInterceptor.㔛(HttpLoggingInterceptor.Level.BODY);
+            mLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
             builder.addInterceptor(mLoggingInterceptor);
         }
 

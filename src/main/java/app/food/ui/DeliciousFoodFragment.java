@@ -18,9 +18,9 @@ import app.food.ui.adapter.DeliciousFoodAdapter;
 
 import app.base.ui2.BaseFragment;
 
-import listener.SdkConfig;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
-import settings.AppSettings;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import app.splash.AccountHelper;
 
@@ -63,14 +63,14 @@ public class DeliciousFoodFragment extends BaseFragment {
         // load-more.
         requestFoodList();
 
-        refreshLayout.ⱉ(false);
-        refreshLayout.㚞(new SdkConfig() {
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull AppSettings refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
             }
 
             @Override
-            public void onLoadMore(@NonNull AppSettings refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // The index is advanced before the request so the callback sees the page being
                 // fetched. Both callbacks step it back if that page brings nothing.
                 pageIndex++;
@@ -92,8 +92,8 @@ public class DeliciousFoodFragment extends BaseFragment {
                         if (pageIndex != 1) {
                             pageIndex--;
                         }
-                        refreshLayout.ሌ();
-                        refreshLayout.㿧();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
 
                     @Override
@@ -109,8 +109,8 @@ public class DeliciousFoodFragment extends BaseFragment {
                                 pageIndex--;
                             }
                         }
-                        refreshLayout.ሌ();
-                        refreshLayout.㿧();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
                 });
     }
