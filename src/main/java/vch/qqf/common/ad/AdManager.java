@@ -1,0 +1,35 @@
+package vch.qqf.common.ad;
+
+import android.text.TextUtils;
+
+import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.loader.QfqDataLoader;
+import vch.qqf.common.service.QfqService;
+
+/**
+ * Decides for the library whether an ad position is shown at all.
+ */
+public class AdManager {
+
+    private static final AdManager instance = new AdManager();
+
+    private AdManager() {
+    }
+
+    public static AdManager getInstance() {
+        return instance;
+    }
+
+    /**
+     * An ad is skipped when it has no code, or when the app's data loader says the install has
+     * expired.
+     */
+    public boolean isIgnoreAd(String adCode) {
+        if (TextUtils.isEmpty(adCode)) {
+            return true;
+        }
+        QfqSdkInfo sdkInfo = QfqService.getInstance().getSdkInfo();
+        QfqDataLoader dataLoader = sdkInfo == null ? null : sdkInfo.getQfqDataLoader();
+        return dataLoader != null && dataLoader.isInstallExpired();
+    }
+}
