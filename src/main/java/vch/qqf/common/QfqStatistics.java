@@ -38,10 +38,10 @@ public class QfqStatistics {
     }
 
     /**
-     * An event with no name is not sent; an event with no parameters is sent with null data.
+     * An event with no parameters is sent with null data.
      */
     public void send() {
-        if (loader == null || eventName == null || eventName.isEmpty()) {
+        if (loader == null) {
             return;
         }
         loader.send(eventName, params.length() == 0 ? null : params);
