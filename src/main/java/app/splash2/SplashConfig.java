@@ -2,7 +2,7 @@ package app.splash2;
 
 import android.app.Activity;
 
-import ads.AdLoader;
+import splashapi.AdLoader;
 
 public class SplashConfig {
     // 开启SplashCache。 默认关闭

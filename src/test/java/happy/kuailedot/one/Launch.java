@@ -3,14 +3,17 @@ package happy.kuailedot.one;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -56,6 +59,13 @@ public class Launch {
                 printTexts(dialog.getWindow().getDecorView());
             }
             writePng(root, new File(screens, n + "-" + type.getSimpleName() + ".png"));
+            if (dialog instanceof AlertDialog && dialog.isShowing()) {
+                // the privacy agreement of the first start: accept it, as a user would
+                Button accept = ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE);
+                System.out.println("  tap: " + accept.getText());
+                accept.performClick();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            }
             intent = shadowOf(app).getNextStartedActivity();
         }
     }
