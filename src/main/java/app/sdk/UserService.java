@@ -3,7 +3,7 @@ package app.sdk;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
-import app.user.UserInfo;
+import app.splash.UserInfo;
 import app.user.UserState;
 
 /**
@@ -24,6 +24,8 @@ public interface UserService extends SdkModule {
     boolean isLoggedIn();
 
     double getBalance();
+
+    String getCoins();
 
     int getUserLevel();
 
