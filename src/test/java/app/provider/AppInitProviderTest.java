@@ -16,7 +16,7 @@ public class AppInitProviderTest {
     @Test
     public void theProviderHandsTheApplicationToServiceManagerWhenCreated() {
         // as the system does for the manifest's provider before Application.onCreate
-        Robolectric.setupContentProvider(AppInitProvider.class, "happy.kuailedot.one");
+        Robolectric.buildContentProvider(AppInitProvider.class).create();
         assertSame(RuntimeEnvironment.getApplication(), ServiceManager.getInstance().getApplication());
     }
 }
