@@ -1,0 +1,7 @@
+package appconfig;
+
+/**
+ * The hook an application returns from getAdConfig().
+ */
+public interface AdSettings extends app.settings.AdSettings {
+}
