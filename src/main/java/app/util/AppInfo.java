@@ -1,0 +1,47 @@
+package app.util;
+
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.os.Build;
+import android.os.Process;
+
+import com.blankj.utilcode.util.Utils;
+
+import app.device.PackageInfoUtil;
+
+/**
+ * Facts about the running app: its version, whether this is a debuggable build and whether the
+ * code runs in the main process (the SDKs start there only).
+ */
+public class AppInfo {
+
+    public static String getVersionName(Context context) {
+        return PackageInfoUtil.getVersionName(context);
+    }
+
+    public static boolean isDevelopmentBuild() {
+        return (Utils.getApp().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+    }
+
+    public static boolean isMainProcess(Context context) {
+        return context.getPackageName().equals(getProcessName(context));
+    }
+
+    private static String getProcessName(Context context) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            return Application.getProcessName();
+        }
+        ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        if (manager != null && manager.getRunningAppProcesses() != null) {
+            int pid = Process.myPid();
+            for (ActivityManager.RunningAppProcessInfo info : manager.getRunningAppProcesses()) {
+                if (info.pid == pid) {
+                    return info.processName;
+                }
+            }
+        }
+        return context.getPackageName();
+    }
+}
