@@ -9,17 +9,11 @@ import android.os.Process;
 
 import com.blankj.utilcode.util.Utils;
 
-import app.device.PackageInfoUtil;
-
 /**
- * Facts about the running app: its version, whether this is a debuggable build and whether the
+ * Facts about the running app: whether this is a debuggable build and whether the
  * code runs in the main process (the SDKs start there only).
  */
 public class AppInfo {
-
-    public static String getVersionName(Context context) {
-        return PackageInfoUtil.getVersionName(context);
-    }
 
     public static boolean isDevelopmentBuild() {
         return (Utils.getApp().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
