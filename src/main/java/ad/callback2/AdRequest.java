@@ -100,7 +100,7 @@ public class AdRequest {
         return false;
     }
 
-    /** Reward video unless the caller sets another type; 5 is full screen video. */
+    /** Requests are reward video (AdFacade shows type 5 as full screen video). */
     public int getAdType() {
         return 0;
     }
