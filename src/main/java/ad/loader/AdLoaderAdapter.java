@@ -7,7 +7,7 @@ import ad.sdk.model.AdShowInfo;
 
 import app.util.AdHelper;
 
-import strings.ByteStrings;
+import app.config3.StringDecoder;
 
 import ad.mediation.api.AdRequester;
 import ad.mediation.api.AdSdk;
@@ -60,8 +60,8 @@ public class AdLoaderAdapter implements QfqAdLoader {
                 default:
             }
         } catch (Throwable e) {
-            ByteStrings.decode(new byte[]{}, new byte[]{});
-            String logStr = ByteStrings.decode(new byte[]{}, new byte[]{}) + e;
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            String logStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + e;
         }
     }
 
@@ -91,8 +91,8 @@ public class AdLoaderAdapter implements QfqAdLoader {
                     return false;
             }
         } catch (Throwable e) {
-            ByteStrings.decode(new byte[]{}, new byte[]{});
-            String logStr = ByteStrings.decode(new byte[]{}, new byte[]{}) + e;
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            String logStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + e;
         }
         return false;
     }
@@ -202,10 +202,10 @@ public class AdLoaderAdapter implements QfqAdLoader {
             return ;
         }
 
-        String logStr = ByteStrings.decode(new byte[]{}, new byte[]{}) + adConfig.getAdCode();
+        String logStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + adConfig.getAdCode();
         AdRequester adRequester = AdSdk.getAdManager().requestAd(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
         if (adRequester == null) {
-            ByteStrings.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             if(callback!=null){
                 callback.onResponse(false,null);
             }
@@ -228,7 +228,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
 
             @Override
             public void onAdClose(AdShowInfo adInfo) {
-                String infoStr = ByteStrings.decode(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(adInfo);
+                String infoStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(adInfo);
                 if(callback!=null){
                     callback.onResponse(true,adInfo.getRealShowAdCodeId());
                 }

@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import app.launcher.Analytics;
 
-import strings.ByteStrings;
+import app.config3.StringDecoder;
 
 import vch.qqf.common.loader.QfqStatisticsLoader;
 
@@ -14,9 +14,9 @@ import vch.qqf.common.loader.QfqStatisticsLoader;
 public class StatisticsSender implements QfqStatisticsLoader {
     @Override
     public void send(String eventName, JSONObject data) {
-        ByteStrings.decode(new byte[]{}, new byte[]{});
-        String logStr = ByteStrings.decode(new byte[]{}, new byte[]{}) + eventName
-                + (data == null ? "" : ByteStrings.decode(new byte[]{}, new byte[]{}) + data.toString());
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String logStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + eventName
+                + (data == null ? "" : StringDecoder.decode(new byte[]{}, new byte[]{}) + data.toString());
         Analytics.track(eventName, data);
     }
 }

@@ -46,7 +46,7 @@ import app.device.AdSelector;
 import app.device.DeviceUtils2;
 import app.device.DimenUtil;
 
-import app.crypto.StringsNative;
+import app.crypto.Decryptor;
 
 public class CsjSplashAdapter extends AdapterBase implements BannerAd, AdConfigListener,
         RequestCache.Fetcher<Holder<CSJSplashAd>, BannerAd.BannerListener> {
@@ -71,7 +71,7 @@ public class CsjSplashAdapter extends AdapterBase implements BannerAd, AdConfigL
             return;
         }
         errorReported = true;
-        String msg = String.format(Locale.getDefault(), StringsNative.decryptBytes(new byte[]{}, new byte[]{}), codeLabel.getMessage(), error.getCode(), error.getMsg());
+        String msg = String.format(Locale.getDefault(), Decryptor.decryptBytes(new byte[]{}, new byte[]{}), codeLabel.getMessage(), error.getCode(), error.getMsg());
         if (callback != null) {
             callback.error(codeLabel.getErrorCode(), msg);
         }
@@ -108,7 +108,7 @@ public class CsjSplashAdapter extends AdapterBase implements BannerAd, AdConfigL
 
     @Override
     public void showBanner(ViewGroup container, @NonNull BannerListener listener, boolean fromCache) {
-        reportEvent(event, StringsNative.decryptBytes(new byte[]{}, new byte[]{}), StringsNative.decryptBytes(new byte[]{}, new byte[]{}), "");
+        reportEvent(event, Decryptor.decryptBytes(new byte[]{}, new byte[]{}), Decryptor.decryptBytes(new byte[]{}, new byte[]{}), "");
         splashContainer = container;
         if (splashContainer != null) {
             splashContainer.setVisibility(View.VISIBLE);
@@ -126,11 +126,11 @@ public class CsjSplashAdapter extends AdapterBase implements BannerAd, AdConfigL
         int height = adParams.getAdHeight() == 0 ? DimenUtil.screenHeight(getActivity()) : adParams.getAdHeight();
         TTAdNative tttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediation = new MediationAdSlot.Builder().setMuted(false).setVolume(1);
-        mediation.setExtraObject(StringsNative.decryptBytes(new byte[]{}, new byte[]{}), BiddingReporter.forAd(holder).getExtras());
-        mediation.setExtraObject(StringsNative.decryptBytes(new byte[]{}, new byte[]{}), AdShowRecord.getShowRecord(event.getType()));
+        mediation.setExtraObject(Decryptor.decryptBytes(new byte[]{}, new byte[]{}), BiddingReporter.forAd(holder).getExtras());
+        mediation.setExtraObject(Decryptor.decryptBytes(new byte[]{}, new byte[]{}), AdShowRecord.getShowRecord(event.getType()));
         mediation.setBidNotify(true);
         mediation.setSplashShakeButton(adParams.isSplashShakeBtn());
-        String platform = AdSelector.getPlatformId(StringsNative.decryptBytes(new byte[]{}, new byte[]{}));
+        String platform = AdSelector.getPlatformId(Decryptor.decryptBytes(new byte[]{}, new byte[]{}));
         String adUnitId = null;
         AdConfigHolder.AdConfigModel model = AdManager2.getInstance().getConfig();
         if (model != null && model.getIsForceWaterfall() == 1) {
@@ -142,7 +142,7 @@ public class CsjSplashAdapter extends AdapterBase implements BannerAd, AdConfigL
             }
         }
         if (!TextUtils.isEmpty(platform) && !TextUtils.isEmpty(adUnitId)) {
-            mediation.setMediationSplashRequestInfo(new MediationSplashRequestInfo(StringsNative.decryptBytes(new byte[]{}, new byte[]{}), adUnitId, platform, null) {
+            mediation.setMediationSplashRequestInfo(new MediationSplashRequestInfo(Decryptor.decryptBytes(new byte[]{}, new byte[]{}), adUnitId, platform, null) {
             });
         }
         AdSlot adSlot = new AdSlot.Builder()
@@ -179,7 +179,7 @@ public class CsjSplashAdapter extends AdapterBase implements BannerAd, AdConfigL
 
     @Override
     public void notifyError(int errorCode, String errorMsg, BannerListener listener) {
-        reportEvent(event, StringsNative.decryptBytes(new byte[]{}, new byte[]{}), StringsNative.decryptBytes(new byte[]{}, new byte[]{}), errorMsg);
+        reportEvent(event, Decryptor.decryptBytes(new byte[]{}, new byte[]{}), Decryptor.decryptBytes(new byte[]{}, new byte[]{}), errorMsg);
         if (listener != null) {
             listener.onError(errorCode, errorMsg);
         }
@@ -222,7 +222,7 @@ public class CsjSplashAdapter extends AdapterBase implements BannerAd, AdConfigL
                 }
                 requestId = resolveRequestId(platform, requestId);
                 AdEventStore.getInstance().recordClick(requestId, 3, platform);
-                reportEvent(event, StringsNative.decryptBytes(new byte[]{}, new byte[]{}), StringsNative.decryptBytes(new byte[]{}, new byte[]{}), "");
+                reportEvent(event, Decryptor.decryptBytes(new byte[]{}, new byte[]{}), Decryptor.decryptBytes(new byte[]{}, new byte[]{}), "");
                 AdManager2.getInstance().markClick(platform, 1);
                 if (adBannerListener != null) {
                     adBannerListener.onAdClicked();
@@ -241,7 +241,7 @@ public class CsjSplashAdapter extends AdapterBase implements BannerAd, AdConfigL
                     sdkName = DeviceUtils2.resolveOrDefault(tpInfo.getSdkName(), tpInfo.getCustomSdkName());
                     sdkNickName = tpInfo.getSlotId();
                     if (!DeviceUtils2.isNullOrEmpty(sdkName)) {
-                        event.platform(sdkName).codeId(sdkNickName).extValue(StringsNative.decryptBytes(new byte[]{}, new byte[]{}));
+                        event.platform(sdkName).codeId(sdkNickName).extValue(Decryptor.decryptBytes(new byte[]{}, new byte[]{}));
                     }
                     requestId = tpInfo.getRequestId();
                     sdkECPM = tpInfo.getEcpm();
@@ -251,7 +251,7 @@ public class CsjSplashAdapter extends AdapterBase implements BannerAd, AdConfigL
                 Map<String, Object> monitorMap = AdConfigHelper.getViewAdParams(ad.getSplashView(), event.getPlatform());
                 event.collectInfo(monitorMap);
                 AdEventStore.getInstance().recordDisplay(requestId, 3, sdkECPM, sdkName);
-                reportAction(event, StringsNative.decryptBytes(new byte[]{}, new byte[]{}), StringsNative.decryptBytes(new byte[]{}, new byte[]{}), "", requestId);
+                reportAction(event, Decryptor.decryptBytes(new byte[]{}, new byte[]{}), Decryptor.decryptBytes(new byte[]{}, new byte[]{}), "", requestId);
                 AdShowRecord.saveShowRecord(event.getType(), sdkName, sdkECPM);
                 BiddingReporter.forAd(holder).reportResult(sdkECPM);
                 if (adBannerListener != null) {

@@ -13,6 +13,10 @@ public final class StringDecoder {
         return fog.decrypt(data, key);
     }
 
+    public static String decode(byte[] data, byte[] key) {
+        return decrypt(data, key);
+    }
+
     public static boolean isEnabled(float v) { return false; }
     public static long computeKey(float v, String s, boolean b) { return 5379073105450675113L; }
     public static void applyOffset(long l, float f, double d) {}

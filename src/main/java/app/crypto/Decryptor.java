@@ -25,6 +25,14 @@ public final class Decryptor {
         return stringFog.decrypt(value, offset);
     }
 
+    public static String decrypt(byte[] value, byte[] offset) {
+        return decryptBytes(value, offset);
+    }
+
+    public static String decryptString(byte[] value, byte[] offset) {
+        return decryptBytes(value, offset);
+    }
+
     public static void reportProgress(float level) {
     }
 }

@@ -15,7 +15,7 @@ import app.util.ImmersiveStatusBar;
 
 import ads.AdListener2;
 
-import codec.ByteStrings;
+import app.config3.StringDecoder;
 
 import annotations.AppConfig;
 
@@ -32,15 +32,15 @@ public class SplashActivity extends FragmentActivity
 
     {
         deriveSeed(786079323, 0.2091849402325261d, 287512764827819393L, 1775973494);
-        jumpUrl = ByteStrings.decrypt(new byte[]{}, new byte[]{});
+        jumpUrl = StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static void launch(Activity activity, String jumpUrl, boolean fullScreen, boolean fromBackground) {
         deriveSeed(-73981782, 0.4637678895618943d, -3068861023649225554L, -305491861);
         activity.startActivity(new Intent(activity, SplashActivity.class)
-                .putExtra(ByteStrings.decrypt(new byte[]{}, new byte[]{}), jumpUrl)
-                .putExtra(ByteStrings.decrypt(new byte[]{}, new byte[]{}), fullScreen)
-                .putExtra(ByteStrings.decrypt(new byte[]{}, new byte[]{}), fromBackground));
+                .putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), jumpUrl)
+                .putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), fullScreen)
+                .putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), fromBackground));
     }
 
     @Override
@@ -57,13 +57,13 @@ public class SplashActivity extends FragmentActivity
         setContentView(AppResources.layout.activity_qfq_splash_cover);
         deriveTimeout(-1252413641963060806L, 2057164781, 1866177497);
         if (getIntent() != null) {
-            jumpUrl = getIntent().getStringExtra(ByteStrings.decrypt(new byte[]{}, new byte[]{}));
-            fullScreen = getIntent().getBooleanExtra(ByteStrings.decrypt(new byte[]{}, new byte[]{}), false);
-            fromBackground = getIntent().getBooleanExtra(ByteStrings.decrypt(new byte[]{}, new byte[]{}), false);
+            jumpUrl = getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            fullScreen = getIntent().getBooleanExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+            fromBackground = getIntent().getBooleanExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         }
         deriveSeed(1233893038, 0.5226952649416933d, 1625594234672228653L, -1510584958);
         ViewGroup container = findViewById(AppResources.id.splash_container);
-        container.setTag(ByteStrings.decrypt(new byte[]{}, new byte[]{}));
+        container.setTag(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (fullScreen) {
             deriveSeed(-302945364, 0.7647063487231989d, 6041843964679743511L, -1512604607);
             container.setPadding(0, 0, 0, 0);
@@ -101,7 +101,7 @@ public class SplashActivity extends FragmentActivity
         // SDK 开屏逻辑
         setLoadingState(false, true, 0.96185625f);
         SplashManager.getInstance()
-                .showSplashWithExtra(this, container, jumpUrl, !ByteStrings.decrypt(new byte[]{}, new byte[]{}).equals(jumpUrl), fromBackground);
+                .showSplashWithExtra(this, container, jumpUrl, !StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(jumpUrl), fromBackground);
     }
 
     @Override

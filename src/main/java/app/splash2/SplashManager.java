@@ -38,7 +38,7 @@ import splashapi.SplashListener;
 
 import display.ScreenUtils;
 
-import app.config3.ub37_2;
+import app.config3.StringDecoder;
 
 import ad.mediation.api.AdSdk;
 import ad.mediation.api.BannerAd;
@@ -56,9 +56,9 @@ import app.sdk.ads.core.SessionManager;
 
 public class SplashManager {
 
-    public static final String NO_AD_CODE = ub37_2.ㅩ(new byte[]{}, new byte[]{});
+    public static final String NO_AD_CODE = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
-    public static final String DEFAULT_AD_CODE = ub37_2.ㅩ(new byte[]{}, new byte[]{});
+    public static final String DEFAULT_AD_CODE = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     private static final String TAG = SplashManager.class.getSimpleName();
     private final List<SplashListener> listeners;
@@ -69,12 +69,12 @@ public class SplashManager {
     /**
      * 全局配置
      */
-    private static final String CONFIG_KEY = ub37_2.ㅩ(new byte[]{}, new byte[]{});
+    private static final String CONFIG_KEY = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     private AdLoader adLoader;
     private SplashConfig config;
 
-    public static final String LOG_TAG_KEY = ub37_2.ㅩ(new byte[]{}, new byte[]{});
+    public static final String LOG_TAG_KEY = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     /**
      * 当前是否在加载中, 包括开屏广告展示中
@@ -97,7 +97,7 @@ public class SplashManager {
         public void handleMessage(@NonNull Message msg) {
             super.handleMessage(msg);
             if (msg.what == MSG_SPLASH_TIMEOUT) {
-                ub37_2.ㅩ(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 //加载超时并取消加载
                 dispatchFinish(4);
             }
@@ -119,18 +119,18 @@ public class SplashManager {
     }
 
     private void loadConfig(Context context, SplashConfig defaultConfig) {
-        ub37_2.ㅩ(new byte[]{}, new byte[]{});
+        StringDecoder.decrypt(new byte[]{}, new byte[]{});
         String json = QfqPreferencesUtil.getString(context, CONFIG_KEY);
 
         SplashConfig config = QfqStringUtil.fromJson(json, SplashConfig.class);
         if (config == null) {
-            ub37_2.ㅩ(new byte[]{}, new byte[]{});
+            StringDecoder.decrypt(new byte[]{}, new byte[]{});
         } else {
             defaultConfig = config;
         }
 
         if (defaultConfig == null) {
-            ub37_2.ㅩ(new byte[]{}, new byte[]{});
+            StringDecoder.decrypt(new byte[]{}, new byte[]{});
             defaultConfig = new SplashConfig();
         }
 
@@ -154,13 +154,13 @@ public class SplashManager {
             LifecycleObserver observer = new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
-                    ub37_2.ㅩ(new byte[]{}, new byte[]{});
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{});
                     lastBackgroundTime = System.nanoTime();
                 }
 
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
-                    String message = ub37_2.ㅩ(new byte[]{}, new byte[]{}) + showing;
+                    String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + showing;
                     if (SessionManager.getInstance().isLoggedIn()
                             && SplashManager.this.isTimeout()
                             && !showing
@@ -235,13 +235,13 @@ public class SplashManager {
     }
 
     public static void startSplash(Context context, final String adCode) {
-        String message = ub37_2.ㅩ(new byte[]{}, new byte[]{}) + adCode;
+        String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + adCode;
         if (NO_AD_CODE.equals(adCode) || DEFAULT_AD_CODE.equals(adCode)) {
             ComponentName topComponent = ActivityUtils.getTopComponent(context);
             if (topComponent != null) {
                 //仅在“无”与“默认”情况下处理是否白名单逻辑
                 String topActivity = topComponent.getClassName();
-                String topMessage = ub37_2.ㅩ(new byte[]{}, new byte[]{}) + topActivity;
+                String topMessage = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + topActivity;
                 for (String uiEntity : IQfqModule.splashWhiteList) {
                     if (uiEntity.equals(topActivity)) {
                         return;
@@ -251,19 +251,19 @@ public class SplashManager {
         }
 
         if (getInstance().getAdLoader() != null && !getInstance().getAdLoader().canShowAd(adCode)) {
-            ub37_2.ㅩ(new byte[]{}, new byte[]{});
+            StringDecoder.decrypt(new byte[]{}, new byte[]{});
             getInstance().dispatchFinish(3);
             return;
         }
 
         if (AdManager.getInstance().isIgnoreAd(adCode)) {
-            String.format(ub37_2.ㅩ(new byte[]{}, new byte[]{}), adCode);
+            String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode);
             getInstance().dispatchFinish(3);
             return;
         }
 
         Bundle bundle = new Bundle();
-        bundle.putString(ub37_2.ㅩ(new byte[]{}, new byte[]{}), adCode);
+        bundle.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode);
         Intent intent = new Intent(context, SplashManager.getInstance().getConfig().getSplashActivity());
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtras(bundle);
@@ -298,7 +298,7 @@ public class SplashManager {
     public void showSplashWithExtra(Activity context, ViewGroup bannerContainer, String adCode, boolean isCallbackHealthSplash,
                                     boolean isPlannedAd) {
         doShowSplash(context, bannerContainer, adCode,
-                isPlannedAd ? ub37_2.ㅩ(new byte[]{}, new byte[]{}) : null, isCallbackHealthSplash);
+                isPlannedAd ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : null, isCallbackHealthSplash);
     }
 
     private void cancelTimeout() {
@@ -310,7 +310,7 @@ public class SplashManager {
     @SuppressLint("AllowAllHostnameVerifier")
     private void doShowSplash(Activity context, ViewGroup bannerContainer, String adCode, String ignoreAdCode, boolean isCallbackHealthSplash) {
         if (AdManager.getInstance().isIgnoreAd(adCode)) {
-            String.format(ub37_2.ㅩ(new byte[]{}, new byte[]{}), adCode, ignoreAdCode);
+            String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode, ignoreAdCode);
             dispatchFinish(0);
             return;
         }
@@ -320,7 +320,7 @@ public class SplashManager {
         int screenHeight = QfqDensityUtil.getScreenHeight(context.getApplicationContext());
         int acceptedHeight = screenHeight + bottomUiHeight - paddingBottom;
 
-        String.format(ub37_2.ㅩ(new byte[]{}, new byte[]{}), adCode, ignoreAdCode, acceptedHeight);
+        String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode, ignoreAdCode, acceptedHeight);
 
         AdParams params = new AdParams.Builder()
                 .adCode(adCode)
@@ -336,25 +336,25 @@ public class SplashManager {
             // 当超过设置时延时，认为异常
             // 中止加载流程，继续主程业务逻辑
             if (timeoutHandler.hasMessages(MSG_SPLASH_TIMEOUT)) {
-                ub37_2.ㅩ(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 return;
             }
             timeoutHandler.sendEmptyMessageDelayed(MSG_SPLASH_TIMEOUT, getLoadTimeout());
 
-            ub37_2.ㅩ(new byte[]{}, new byte[]{});
-            ub37_2.ㅩ(new byte[]{}, new byte[]{});
+            StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            StringDecoder.decrypt(new byte[]{}, new byte[]{});
             bannerAd = AdSdk.getAdManager().loadSplash(params, context);
         } else {
             bannerAd = AdSdk.getAdManager().loadSplashWithCode(params, ignoreAdCode, context);
         }
 
         if (bannerAd == null) {
-            ub37_2.ㅩ(new byte[]{}, new byte[]{});
+            StringDecoder.decrypt(new byte[]{}, new byte[]{});
             dispatchFinish(2);
             return;
         }
 
-        QfqStatistics.create(ub37_2.ㅩ(new byte[]{}, new byte[]{})).send();
+        QfqStatistics.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
 
         boolean shouldCache = false;
         if (config != null) {
@@ -364,10 +364,10 @@ public class SplashManager {
         bannerAd.showBanner(bannerContainer, new BannerAd.BannerListener() {
             @Override
             public void onAdShow(String adUnitId, String extras) {
-                String message = ub37_2.ㅩ(new byte[]{}, new byte[]{}) + adCode;
+                String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + adCode;
                 loaded = false;
-                if (adCode.equals(ub37_2.ㅩ(new byte[]{}, new byte[]{}))
-                        || adCode.equals(ub37_2.ㅩ(new byte[]{}, new byte[]{}))) {
+                if (adCode.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        || adCode.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     currentAdCode = adCode;
                 }
                 notifyAdShow(adCode, adUnitId, extras);
@@ -375,35 +375,35 @@ public class SplashManager {
 
             @Override
             public void onSkip() {
-                ub37_2.ㅩ(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 dispatchFinish(0);
             }
 
             @Override
             public void onAdClicked() {
-                ub37_2.ㅩ(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
             @Override
             public void onAdClose() {
-                ub37_2.ㅩ(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 dispatchFinish(1);
             }
 
             @Override
             public void onTimeout() {
-                ub37_2.ㅩ(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 dispatchFinish(1);
             }
 
             @Override
             public void onError(int code, String msg) {
-                String message = ub37_2.ㅩ(new byte[]{}, new byte[]{}) + code
-                        + ub37_2.ㅩ(new byte[]{}, new byte[]{}) + msg
-                        + ub37_2.ㅩ(new byte[]{}, new byte[]{});
+                String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + code
+                        + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + msg
+                        + StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 if (TextUtils.isEmpty(ignoreAdCode)) {
                     doShowSplash(context, bannerContainer, adCode,
-                            ub37_2.ㅩ(new byte[]{}, new byte[]{}), isCallbackHealthSplash);
+                            StringDecoder.decrypt(new byte[]{}, new byte[]{}), isCallbackHealthSplash);
                 } else {
                     dispatchFinish(2);
                 }
@@ -420,7 +420,7 @@ public class SplashManager {
                         if (showing) {
                             showing = false;
                         }
-                        ub37_2.ㅩ(new byte[]{}, new byte[]{});
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{});
                     }
                 }
             });
@@ -428,7 +428,7 @@ public class SplashManager {
     }
 
     public String getAdCode() {
-        String message = ub37_2.ㅩ(new byte[]{}, new byte[]{}) + currentAdCode;
+        String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + currentAdCode;
         if (currentAdCode == null) {
             return NO_AD_CODE;
         }
@@ -459,7 +459,7 @@ public class SplashManager {
             return;
         }
 
-        ub37_2.ㅩ(new byte[]{}, new byte[]{});
+        StringDecoder.decrypt(new byte[]{}, new byte[]{});
         listeners.add(index, listener);
     }
 
@@ -472,7 +472,7 @@ public class SplashManager {
             return;
         }
 
-        ub37_2.ㅩ(new byte[]{}, new byte[]{});
+        StringDecoder.decrypt(new byte[]{}, new byte[]{});
         listeners.add(listener);
     }
 }

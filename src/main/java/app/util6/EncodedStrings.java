@@ -1,34 +1,34 @@
 package app.util6;
 
-import app.config3.ByteStrings;
+import app.config3.StringDecoder;
 
 public interface EncodedStrings {
 
-  String firstText = ByteStrings.decrypt(new byte[] {}, new byte[] {});
+  String firstText = StringDecoder.decrypt(new byte[] {}, new byte[] {});
 
-  String secondText = ByteStrings.decrypt(new byte[] {},
+  String secondText = StringDecoder.decrypt(new byte[] {},
       new byte[] {});
 
-  String thirdText = ByteStrings.decrypt(new byte[] {},
+  String thirdText = StringDecoder.decrypt(new byte[] {},
       new byte[] {});
 
-  String fourthText = ByteStrings.decrypt(new byte[] {}, new byte[] {});
+  String fourthText = StringDecoder.decrypt(new byte[] {}, new byte[] {});
 
   interface TripleStrings {
-    String firstText = ByteStrings.decrypt(new byte[] {}, new byte[] {});
+    String firstText = StringDecoder.decrypt(new byte[] {}, new byte[] {});
 
-    String secondText = ByteStrings.decrypt(new byte[] {}, new byte[] {});
+    String secondText = StringDecoder.decrypt(new byte[] {}, new byte[] {});
 
-    String thirdText = ByteStrings.decrypt(new byte[] {}, new byte[] {});
+    String thirdText = StringDecoder.decrypt(new byte[] {}, new byte[] {});
   }
 
   interface PairStrings {
-    String firstText = ByteStrings.decrypt(new byte[] {}, new byte[] {});
+    String firstText = StringDecoder.decrypt(new byte[] {}, new byte[] {});
 
-    String secondText = ByteStrings.decrypt(new byte[] {}, new byte[] {});
+    String secondText = StringDecoder.decrypt(new byte[] {}, new byte[] {});
   }
 
   interface SingleString {
-    String text = ByteStrings.decrypt(new byte[] {}, new byte[] {});
+    String text = StringDecoder.decrypt(new byte[] {}, new byte[] {});
   }
 }

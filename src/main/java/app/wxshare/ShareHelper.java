@@ -23,7 +23,7 @@ import app.util.AppInfo;
 import app.util.ToastUtil;
 import app.util.ResourceUtils;
 
-import config.ByteStrings;
+import app.config3.StringDecoder;
 
 import app.login.SdkLoginManager;
 
@@ -40,9 +40,9 @@ public abstract class ShareHelper {
 
    public static String pickText(String title, String description, String url) {
       if (!TextUtils.isEmpty(url)) {
-         description = ByteStrings.decode(new byte[]{}, new byte[]{}) + url + ByteStrings.decode(new byte[]{}, new byte[]{});
+         description = StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{});
       } else if (!TextUtils.isEmpty(title)) {
-         description = ByteStrings.decode(new byte[]{}, new byte[]{}) + title + ByteStrings.decode(new byte[]{}, new byte[]{}) + description;
+         description = StringDecoder.decode(new byte[]{}, new byte[]{}) + title + StringDecoder.decode(new byte[]{}, new byte[]{}) + description;
       }
 
       return description;
@@ -101,9 +101,9 @@ public abstract class ShareHelper {
    }
 
    private byte[] defaultThumb(Context context) {
-      int resId = ResourceUtils.getResourceId(context, ByteStrings.decode(new byte[]{}, new byte[]{}));
+      int resId = ResourceUtils.getResourceId(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
       int thumbId = resId == 0
-            ? ResourceUtils.getDefaultResourceId(context, ByteStrings.decode(new byte[]{}, new byte[]{})) : resId;
+            ? ResourceUtils.getDefaultResourceId(context, StringDecoder.decode(new byte[]{}, new byte[]{})) : resId;
       fixedRatio(-740122428);
       Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), thumbId);
       if (bitmap == null) {
@@ -149,7 +149,7 @@ public abstract class ShareHelper {
       }
 
       this.sendMessage(context, SdkLoginManager.getInstance().getWeChatAppId(context), message, scene,
-            ByteStrings.decode(new byte[]{}, new byte[]{}));
+            StringDecoder.decode(new byte[]{}, new byte[]{}));
    }
 
    public void shareContent(Context context, String appId, int scene, String title, String description, String url, String imageUrl) {
@@ -163,15 +163,15 @@ public abstract class ShareHelper {
 
          if (Build.VERSION.SDK_INT >= 11) {
             fixedRatio(178639033);
-            ((ClipboardManager) context.getSystemService(ByteStrings.decode(new byte[]{}, new byte[]{})))
+            ((ClipboardManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{})))
                   .setPrimaryClip(ClipData.newPlainText(null, text));
          } else {
             alwaysTrue();
-            ((ClipboardManager) context.getSystemService(ByteStrings.decode(new byte[]{}, new byte[]{}))).setText(text);
+            ((ClipboardManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).setText(text);
          }
 
          alwaysTrue();
-         ToastUtil.showShort(context, ByteStrings.decode(new byte[]{}, new byte[]{}));
+         ToastUtil.showShort(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
       }
 
       alwaysTrue();
@@ -179,12 +179,12 @@ public abstract class ShareHelper {
       String type;
       if (!TextUtils.isEmpty(url)) {
          msg = new WXMediaMessage(new WXWebpageObject(url));
-         type = ByteStrings.decode(new byte[]{}, new byte[]{});
+         type = StringDecoder.decode(new byte[]{}, new byte[]{});
       } else {
          alwaysTrue();
          msg = new WXMediaMessage();
          msg.mediaObject = new WXTextObject(description);
-         type = ByteStrings.decode(new byte[]{}, new byte[]{});
+         type = StringDecoder.decode(new byte[]{}, new byte[]{});
       }
 
       alwaysTrue();

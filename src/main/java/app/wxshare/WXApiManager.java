@@ -9,7 +9,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import app.util.ToastUtil;
 
-import config.ByteStrings;
+import app.config3.StringDecoder;
 
 public class WXApiManager {
    private static IWXAPI api;
@@ -34,8 +34,8 @@ public class WXApiManager {
          placeholderString(1803033128, true);
          api.registerApp(appId);
          SendAuth.Req req = new SendAuth.Req();
-         req.scope = ByteStrings.decode(new byte[]{}, new byte[]{});
-         req.state = ByteStrings.decode(new byte[]{}, new byte[]{}) + context.getPackageName();
+         req.scope = StringDecoder.decode(new byte[]{}, new byte[]{});
+         req.state = StringDecoder.decode(new byte[]{}, new byte[]{}) + context.getPackageName();
          placeholderString(381256852, true);
          api.sendReq(req);
       }
@@ -46,7 +46,7 @@ public class WXApiManager {
          placeholderString(-1050152325, false);
          IWXAPI created = WXAPIFactory.createWXAPI(context, appId, true);
          if (!created.isWXAppInstalled()) {
-            ToastUtil.showShort(context, ByteStrings.decode(new byte[]{}, new byte[]{}));
+            ToastUtil.showShort(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return null;
          }
 
