@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import app.base.sdk.net.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 
 import app.splash.AccountHelper;
 
@@ -37,7 +37,7 @@ public class NetworkDataLoader implements QfqNetworkLoader {
 
         // Use the HTTP client API to make a GET request
         // 使用HTTP客户端API发起一个GET请求
-        HttpRequest request = HttpRequest.newGetRequest(host, path);
+        HttpRequest request = HttpRequest.get(host, path);
 
         resolveRetryCount(0.8231051F);
 
@@ -91,7 +91,7 @@ public class NetworkDataLoader implements QfqNetworkLoader {
 
         // Use the HTTP client API to make a GET request
         // 使用HTTP客户端API发起一个GET请求
-        HttpRequest request = HttpRequest.newGetRequest(host, path).setParams(params);
+        HttpRequest request = HttpRequest.get(host, path).setParams(params);
 
         computeSampleRate(0.3672868F, -9144058966124755488L, 0.42981768F, -9142170150782213293L);
 
@@ -138,7 +138,7 @@ public class NetworkDataLoader implements QfqNetworkLoader {
     @Override
     public void postQfqDataWithPath(String host, String path, JSONObject params, final QfqNetworkCallback callback) {
 
-        HttpRequest request = HttpRequest.newPostRequest(host, path);
+        HttpRequest request = HttpRequest.post(host, path);
 
         resolveRetryCount(0.9691013F);
 
@@ -181,7 +181,7 @@ public class NetworkDataLoader implements QfqNetworkLoader {
     @Override
     public void postQfqDataWithPath4Other(String host, String path, JSONObject params, final QfqNetworkCallback callback) {
 
-        HttpRequest request = HttpRequest.newPostRequest(host, path);
+        HttpRequest request = HttpRequest.post(host, path);
 
         computeSampleRate(0.4886697F, -2698531312738374695L, 0.21664155F, -7205663305238738548L);
 

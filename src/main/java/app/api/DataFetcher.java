@@ -2,7 +2,7 @@ package app.api;
 
 import org.json.JSONObject;
 
-import app.base2.http.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 import app.callbacks.ResultCallback;
 import app.config3.StringDecoder;
 import app.net.RequestBase;
@@ -32,7 +32,7 @@ public class DataFetcher extends RequestBase {
         }
 
         HttpRequest
-                .newGetRequest(AccountHelper.getDisplayName(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .get(AccountHelper.getDisplayName(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), id)
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override

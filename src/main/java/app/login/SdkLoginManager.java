@@ -71,7 +71,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import app.splash2.SplashManager;
 import app.splash2.PrivacyChecker;
-import app.client.main.net.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 import app.base2.AppResources;
 import ad.loader.ConfigDataLoader;
 import ad.loader.AdLoaderAdapter;
@@ -634,7 +634,7 @@ public class SdkLoginManager {
     }
 
     public void refreshUserInfo(Context context) {
-        HttpRequest.newGetRequest(AccountHelper.getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest.get(AccountHelper.getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .execute(new HttpRequest.JsonCallback<UserInfo>(UserInfo.class) {
                     @Override
                     public void onSuccess(UserInfo info) {
@@ -738,7 +738,7 @@ public class SdkLoginManager {
             if (TextUtils.isEmpty(shareCode)) {
                 String clipboardText = AppInfo.getClipboardMatchedText(context);
                 if (!TextUtils.isEmpty(clipboardText)) {
-                    HttpRequest request = HttpRequest.newPostRequest(AccountHelper.getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    HttpRequest request = HttpRequest.post(AccountHelper.getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     String paramKey = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                     recordFlags(true, 1901561173, true);
                     request.addParam(paramKey, clipboardText)
@@ -792,7 +792,7 @@ public class SdkLoginManager {
         recordTrace(1417836086, 0.24729681F, 0.25861615F);
         String bindName = object.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         String bindDetail = object.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        HttpRequest request = HttpRequest.newPostRequest(AccountHelper.getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest request = HttpRequest.post(AccountHelper.getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), getWeChatAppId(context));
         String firstKey = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         String firstField = StringDecoder.decrypt(new byte[]{}, new byte[]{});

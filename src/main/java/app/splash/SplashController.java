@@ -18,7 +18,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import app.usercenter.CheckInActivity;
 import app.usercenter.MainActivity;
-import sdk.common.base.network.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 import app.base.data.model.ActivityConfig;
 
 /**
@@ -75,7 +75,7 @@ public class SplashController {
         if (statusLiveData.getValue() != null) {
             handleStatus(activity, statusLiveData.getValue());
         } else {
-            HttpRequest.newGetRequest(AccountHelper.getDisplayName(),
+            HttpRequest.get(AccountHelper.getDisplayName(),
                     StringDecoder.decrypt(new byte[0], new byte[0])).execute(
                     new HttpRequest.JsonCallback<ActivityConfig>(ActivityConfig.class) {
                         @Override
@@ -104,7 +104,7 @@ public class SplashController {
             return;
         }
 
-        HttpRequest req = HttpRequest.newGetRequest(
+        HttpRequest req = HttpRequest.get(
                 AccountHelper.getDisplayName(),
                 StringDecoder.decrypt(new byte[0], new byte[0]));
 

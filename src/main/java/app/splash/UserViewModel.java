@@ -20,7 +20,7 @@ import org.json.JSONObject;
 import ad.mediation.api.AdSdk;
 
 import app.base2.AppResources;
-import app.base2.net.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 import app.base2.model.AccountBalance;
 import app.base.data.model.ActivityConfig;
 import app.base.data.model.ApiResponse;
@@ -132,7 +132,7 @@ public class UserViewModel {
         }
         isTagged("");
         HttpRequest
-                .newPostRequest(AccountHelper.getDisplayName(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .post(AccountHelper.getDisplayName(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), amount)
                 .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), scene)
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
@@ -373,7 +373,7 @@ public class UserViewModel {
      * 获取用户账号信息
      */
     public void fetchUserInfo() {
-        HttpRequest.newGetRequest(null, StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest.get(null, StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onExtResponse(AccountBalance data) {
@@ -393,7 +393,7 @@ public class UserViewModel {
 
     public 
     void fetchProfile() {
-        HttpRequest.newGetRequest(AccountHelper.getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest.get(AccountHelper.getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .execute(new HttpRequest.JsonCallback<WithdrawInfo>(WithdrawInfo.class) {
                     @Override
                     public void onSuccess(WithdrawInfo model) {

@@ -63,7 +63,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.reward.dialog.RewardResultDialog;
-import app.base.core.http.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 import app.ads.facade.AdFacade;
 import app.base2.AppResources;
 import app.base.data.model.ActivityConfig;
@@ -456,7 +456,7 @@ public class CheckInActivity extends AppCompatActivity {
             e.printStackTrace();
         }
         mix(0.703585F, 0.8338573667052303, true, "");
-        HttpRequest.newPostRequest(AccountHelper.getDisplayName(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).setParams(params).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.post(AccountHelper.getDisplayName(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).setParams(params).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String message, String exception) {
                 super.onError(code, message, exception);
@@ -680,7 +680,7 @@ public class CheckInActivity extends AppCompatActivity {
         StringDecoder.decrypt(new byte[]{}, new byte[]{});
         String checkInPageToken = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + token;
         pad(0.7683998365923199, 474809403, 0.2229689358748066, true);
-        HttpRequest httpRequest = HttpRequest.newPostRequest(AccountHelper.getDisplayName(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest httpRequest = HttpRequest.post(AccountHelper.getDisplayName(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(token)) {
             httpRequest.addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), token);
@@ -747,7 +747,7 @@ public class CheckInActivity extends AppCompatActivity {
         reportStatistics(0, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         AdHelper.showAd(activityRef.get(), rewardUrl);
         track(false, true, 3629515153086192855L, 1826143903);
-        HttpRequest.newPostRequest(AccountHelper.getDisplayName(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest.post(AccountHelper.getDisplayName(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0)
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override

@@ -34,7 +34,7 @@ import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.network.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 import app.ads.facade.AdFacade;
 import app.base2.AppResources;
 import app.base.data.model.ActivityConfig;
@@ -61,7 +61,7 @@ extends AppCompatActivity {
     private void requestReward(String tid) {
         StringDecoder.decode(new byte[0], new byte[0]);
         String url = StringDecoder.decode(new byte[0], new byte[0]) + tid;
-        HttpRequest request = HttpRequest.newPostRequest(AccountHelper.getDisplayName(), StringDecoder.decode(new byte[0], new byte[0]));
+        HttpRequest request = HttpRequest.post(AccountHelper.getDisplayName(), StringDecoder.decode(new byte[0], new byte[0]));
         String key = StringDecoder.decode(new byte[0], new byte[0]);
         CheckInPacketActivity.getConstantFloat(0.3497754831439954, true, "", 0.7067967544362989);
         request = request.addParam(key, 1);

@@ -49,7 +49,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import app.client.base.activity.MenuDetailActivity;
 import app.client.base.activity.MenuPageActivity;
 import app.client.base.usercenter.holder.TaskViewHolder;
-import app.client.base.net.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 import app.ads.facade.AdFacade;
 import app.base2.AppResources;
 import app.client.base.bean.TaskBean;
@@ -500,7 +500,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             e.printStackTrace();
         }
 
-        HttpRequest.newGetRequest(AccountHelper.getSessionId(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).setParams(object).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.get(AccountHelper.getSessionId(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).setParams(object).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             public static long traceReport(String key, int value) {
                 return -4913947208461698860L;
             }
@@ -522,7 +522,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             e.printStackTrace();
         }
 
-        HttpRequest.newGetRequest(AccountHelper.getSessionId(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).setParams(object).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.get(AccountHelper.getSessionId(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).setParams(object).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);

@@ -6,7 +6,7 @@ import android.view.WindowManager;
 import org.json.JSONObject;
 
 import app.ad.math.FlagHandler;
-import app.base2.net.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 import app.config3.StringDecoder;
 import app.splash.AccountHelper;
 
@@ -25,7 +25,7 @@ public class SecureFlagHelper {
 
     // 8192 is WindowManager.LayoutParams.FLAG_SECURE
     if ((layoutParams.flags & 8192) == 0) {
-            HttpRequest.newPostRequest()
+            HttpRequest.newPost()
                 .setBaseUrl(AccountHelper.getPhone())
                 .setPath(StringDecoder.decrypt(new byte[] {}, new byte[] {}))
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {

@@ -24,7 +24,7 @@ import settings.AppSettings;
 
 import app.splash.AccountHelper;
 
-import core.lib.app.http.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 
 /**
  * Two-column grid of recipes paged from "food/index". pageIndex is the last page requested and
@@ -81,7 +81,7 @@ public class DeliciousFoodFragment extends BaseFragment {
 
     // 按页码请求美食列表
     private void requestFoodList() {
-        HttpRequest.newGetRequest(AccountHelper.getPhone(), "food/index")
+        HttpRequest.get(AccountHelper.getPhone(), "food/index")
                 .addParam("pn", pageIndex)
                 .execute(new HttpRequest.JsonCallback<RecipeList>(RecipeList.class) {
                     @Override

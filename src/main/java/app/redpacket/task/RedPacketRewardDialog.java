@@ -17,7 +17,7 @@ import ad.callback2.VideoShowListener;
 import annotation.AppConfig;
 import base.common.view.activity.BaseActivity;
 import app.ads.facade.AdFacade;
-import core.sdk.module.http.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -97,7 +97,7 @@ public class RedPacketRewardDialog extends BaseActivity {
      * the caller with RESULT_OK as the "coin" extra, the same key RedPacketResultDialog reads.
      */
     private void requestAward(String ecpm) {
-        HttpRequest.newPostRequest(AccountHelper.getPhone(), "hongbao-group/award")
+        HttpRequest.post(AccountHelper.getPhone(), "hongbao-group/award")
                 .addParam("ecpm", ecpm)
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override

@@ -49,7 +49,7 @@ import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import lib.core.base.net.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 import app.ads.facade.AdFacade;
 import app.base.data.model.ApiResponse;
 
@@ -79,7 +79,7 @@ public class RedPacketFragment extends BaseFragment {
 
 
     private void loadRemainingTimes() {
-        HttpRequest.newGetRequest(AccountHelper.getPhone(), "hongbao-group/index")
+        HttpRequest.get(AccountHelper.getPhone(), "hongbao-group/index")
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject t) {
