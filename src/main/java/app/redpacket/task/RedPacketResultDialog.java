@@ -12,7 +12,7 @@ import happy.kuailedot.one.R;
 
 import ad.callback2.AbstractAdCallback;
 import annotation.AppConfig;
-import base.common.view.activity.BaseActivity;
+import app.base.ui2.BaseActivity;
 import app.ads.facade.AdFacade;
 
 import vch.qqf.common.utils.Base64Utils;

@@ -15,7 +15,7 @@ import ad.callback2.AbstractAdCallback;
 import ad.callback2.AdUtil;
 import ad.callback2.VideoShowListener;
 import annotation.AppConfig;
-import base.common.view.activity.BaseActivity;
+import app.base.ui2.BaseActivity;
 import app.ads.facade.AdFacade;
 import app.sdk.core.net.HttpRequest;
 

@@ -7,29 +7,28 @@ import android.os.Handler;
 import android.os.Looper;
 import android.webkit.WebView;
 
-import app.client.core.ui.splash.SplashActivity;
+import app.splash2.SplashActivity;
 import game.host.client.ui.main.MainActivity;
-import app.client.core.ui.web.WebActivity;
+import app.client.main.webpage.WebActivity;
 
 import ad.sdk.model.MediaConfig;
-import sdk.common.base.CommonApplication;
+import app.settings.AdSettings;
+import app.settings.AppConfig;
 
-import appconfig.AdSettings;
-import appconfig.AppConfig;
 
 import app.config2.ConfigManager;
 import app.config2.Config;
 
 import app.util6.LabelStrings;
 
-import lib.core.base.splash.LaunchConfig;
+import app.splash2.SplashConfig;
 import app.base2.BaseApplication;
 
 /**
  * Application entry point: installs the shared Config, builds the AppConfig, and supplies the
- * launch settings and the device-specific ad hook to CommonApplication.
+ * launch settings and the device-specific ad hook to BaseApplication.
  */
-public class MainApplication extends CommonApplication {
+public class MainApplication extends BaseApplication {
 
     private Runnable pendingInit;
     /**
@@ -91,12 +90,11 @@ public class MainApplication extends CommonApplication {
         return (MainApplication) BaseApplication.instance;
     }
 
-    @Override
     public void initAppLogic() {
     }
 
     @Override
-    public Class getActivityClass() {
+    public Class getMainActivityClass() {
         return WebActivity.class;
     }
 
@@ -139,8 +137,8 @@ public class MainApplication extends CommonApplication {
     }
 
     @Override
-    public LaunchConfig getInitListener() {
-        LaunchConfig config = new LaunchConfig();
+    public SplashConfig getInitListener() {
+        SplashConfig config = new SplashConfig();
         sleepTick(0.59482276F);
         config.setStoragePermissionTips("存储权限说明：\n" +
                 "用于缓存资源，优化加载时长");
