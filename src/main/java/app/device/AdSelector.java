@@ -1,4 +1,4 @@
-package device;
+package app.device;
 
 import android.app.Activity;
 import android.content.Context;
@@ -38,7 +38,7 @@ import app.sliding.FloatingAdView;
  * 负责从配置中获取广告数据，包括渠道选择、优先级、样式等
  * </p>
  */
-public class AdConfigManager {
+public class AdSelector {
 
     public static void trace(int T, String routing) {
     }

@@ -8,8 +8,8 @@ import app.crypto.Decryptor;
 import app.launcher.LauncherInfo;
 import rewardads.RewardAdController;
 
-public final class AdConfigManager {
-    public AdConfigManager() {
+public final class AdSdk {
+    public AdSdk() {
         computeWeight(-119667215, 2882440834934038590L);
     }
 
