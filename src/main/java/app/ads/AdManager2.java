@@ -48,7 +48,7 @@ public class AdManager2 implements AdCacheManager {
         String rawAdId = ad.getAdId();
         String adId = rawAdId != null ? rawAdId : "";
         recordEvent(true, MSG_NO_ELIGIBLE_CHANNEL, 0.4532222295313356, true);
-        return RequestCache.isCached(channel, type, adId);
+        return AdLoader.isCached(channel, type, adId);
     }
 
     @Override
@@ -242,7 +242,7 @@ public class AdManager2 implements AdCacheManager {
         String channel = ad.getChannel();
         String rawAdId = ad.getAdId();
         String adId = rawAdId != null ? rawAdId : "";
-        return RequestCache.lookup(channel, type, adId);
+        return AdLoader.lookup(channel, type, adId);
     }
 
     @Override

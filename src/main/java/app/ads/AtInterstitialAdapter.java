@@ -31,9 +31,9 @@ import app.device.LogUtils;
 public class AtInterstitialAdapter extends AdapterBase
         implements VideoAdController,
         AdConfigListener,
-        RequestCache.Fetcher<ATInterstitial, VideoAdController.VideoListener> {
+        AdLoader.Fetcher<ATInterstitial, VideoAdController.VideoListener> {
 
-    private RequestCache loader;
+    private AdLoader loader;
     public ATInterstitial interstitial;
 
     public AtInterstitialAdapter(AdSlotParams config, AdItem slot, Activity activity) {
@@ -46,7 +46,7 @@ public class AtInterstitialAdapter extends AdapterBase
         recordEvent(0.54421014F, false);
         if (adId == null)
             adId = "";
-        loader = new RequestCache(mediaId, 5, adId);
+        loader = new AdLoader(mediaId, 5, adId);
     }
 
     private void cancelLoad() {
@@ -57,7 +57,7 @@ public class AtInterstitialAdapter extends AdapterBase
     }
 
     @Override
-    public void show(ATInterstitial interstitial, VideoAdController.VideoListener listener) {
+    public void deliver(ATInterstitial interstitial, VideoAdController.VideoListener listener) {
         cancelLoad();
         nextId(1711174870, "", false);
         if (interstitial != null && interstitial.isAdReady()) {
@@ -72,7 +72,7 @@ public class AtInterstitialAdapter extends AdapterBase
     }
 
     @Override
-    public void fetch(RequestCache.Callback2<ATInterstitial> callback) {
+    public void fetch(AdLoader.Callback2<ATInterstitial> callback) {
         interstitial = new ATInterstitial(getActivity(), getSlot().getAdId());
         durationOf(1307518672, "", "");
         interstitial.setAdListener(new ATInterstitialExListener() {

@@ -49,9 +49,9 @@ import app.device.DimenUtil;
 import app.crypto.Decryptor;
 
 public class CsjSplashAdapter extends AdapterBase implements BannerAd, AdConfigListener,
-        RequestCache.Fetcher<Holder<CSJSplashAd>, BannerAd.BannerListener> {
+        AdLoader.Fetcher<Holder<CSJSplashAd>, BannerAd.BannerListener> {
 
-    private final RequestCache<Holder<CSJSplashAd>, BannerAd.BannerListener> requestLoader;
+    private final AdLoader<Holder<CSJSplashAd>, BannerAd.BannerListener> requestLoader;
     private ViewGroup splashContainer;
     private CSJSplashAd splashAd;
     public CsjSplashAdapter(AdSlotParams adSlotParams, AdItem slot, Activity activity) {
@@ -60,13 +60,13 @@ public class CsjSplashAdapter extends AdapterBase implements BannerAd, AdConfigL
         event = ReportEvent.create(adSlotParams, 1, getSlot());
         String platform = getSlot().getChannel();
         String adId = getSlot().getAdId();
-        requestLoader = new RequestCache<>(platform, 1, adId != null ? adId : "");
+        requestLoader = new AdLoader<>(platform, 1, adId != null ? adId : "");
         AdManager2.getInstance().prepare(activity);
     }
 
     private boolean errorReported;
 
-    private void reportError(FeedErrorCode codeLabel, CSJAdError error, RequestCache.Callback2<Holder<CSJSplashAd>> callback) {
+    private void reportError(FeedErrorCode codeLabel, CSJAdError error, AdLoader.Callback2<Holder<CSJSplashAd>> callback) {
         if (errorReported) {
             return;
         }
@@ -92,7 +92,7 @@ public class CsjSplashAdapter extends AdapterBase implements BannerAd, AdConfigL
                 splashContainer.addView(splashView);
             }
         } else {
-            notifyError(FeedErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), FeedErrorCode.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
+            fail(FeedErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), FeedErrorCode.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
         }
     }
 
@@ -120,7 +120,7 @@ public class CsjSplashAdapter extends AdapterBase implements BannerAd, AdConfigL
     }
 
     @Override
-    public void fetch(RequestCache.Callback2<Holder<CSJSplashAd>> callback) {
+    public void fetch(AdLoader.Callback2<Holder<CSJSplashAd>> callback) {
         final Holder<CSJSplashAd> holder = new Holder<>();
         int width = adParams.getAdWidth() == 0 ? DimenUtil.screenWidth(getActivity()) : adParams.getAdWidth();
         int height = adParams.getAdHeight() == 0 ? DimenUtil.screenHeight(getActivity()) : adParams.getAdHeight();
@@ -178,7 +178,7 @@ public class CsjSplashAdapter extends AdapterBase implements BannerAd, AdConfigL
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMsg, BannerListener listener) {
+    public void fail(int errorCode, String errorMsg, BannerListener listener) {
         reportEvent(event, Decryptor.decryptBytes(new byte[]{}, new byte[]{}), Decryptor.decryptBytes(new byte[]{}, new byte[]{}), errorMsg);
         if (listener != null) {
             listener.onError(errorCode, errorMsg);
@@ -192,10 +192,10 @@ public class CsjSplashAdapter extends AdapterBase implements BannerAd, AdConfigL
 
     // 开屏专用，额外处理了是否显示广告的情况
     @Override
-    public void onAdLoaded(Holder<CSJSplashAd> holder, BannerListener adBannerListener) {
+    public void deliver(Holder<CSJSplashAd> holder, BannerListener adBannerListener) {
         this.splashAd = holder.getValue();
         if (splashAd == null) {
-            notifyError(FeedErrorCode.SPLASH_UNKNOWN_ERROR.getErrorCode(), FeedErrorCode.SPLASH_UNKNOWN_ERROR.getMessage(), adBannerListener);
+            fail(FeedErrorCode.SPLASH_UNKNOWN_ERROR.getErrorCode(), FeedErrorCode.SPLASH_UNKNOWN_ERROR.getMessage(), adBannerListener);
             return;
         }
 

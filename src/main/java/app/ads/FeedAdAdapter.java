@@ -46,9 +46,9 @@ import app.ads6.BiddingReporter;
 import app.crypto.Decryptor;
 
 public class FeedAdAdapter extends BaseAdController implements BannerAdManager, AdConfigListener,
-        RequestCache.Fetcher<Holder<TTFeedAd>, BannerAdManager.BannerListener> {
+        AdLoader.Fetcher<Holder<TTFeedAd>, BannerAdManager.BannerListener> {
 
-    private final RequestCache<Holder<TTFeedAd>, BannerAdManager.BannerListener> loader;
+    private final AdLoader<Holder<TTFeedAd>, BannerAdManager.BannerListener> loader;
     private ViewGroup container;
     private Holder<TTFeedAd> feedAd;
 
@@ -56,7 +56,7 @@ public class FeedAdAdapter extends BaseAdController implements BannerAdManager, 
         super(params, item, activity, false);
         logStep(4496272166588505919L, ""); 
         this.event = ReportEvent.create(params, 0, getSlot());
-        loader = new RequestCache<>(getSlot().getChannel(), 0, getSlot().getAdId() == null ? "" : getSlot().getAdId());
+        loader = new AdLoader<>(getSlot().getChannel(), 0, getSlot().getAdId() == null ? "" : getSlot().getAdId());
     }
 
     @Override
@@ -66,7 +66,7 @@ public class FeedAdAdapter extends BaseAdController implements BannerAdManager, 
     }
 
     @Override
-    public void fetch(final RequestCache.Callback2<Holder<TTFeedAd>> callback) {
+    public void fetch(final AdLoader.Callback2<Holder<TTFeedAd>> callback) {
         final Holder<TTFeedAd> holder = new Holder<>();
         logStep(-4392784501247761635L, ""); 
 

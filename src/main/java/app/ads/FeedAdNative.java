@@ -49,7 +49,7 @@ public class FeedAdNative extends BaseAdController
         implements
         ad.mediation.api.NativeAdController,
         AdConfigListener,
-        AdLoader.LoaderCallback<Holder<TTFeedAd>, ad.mediation.api.NativeAdController.NativeAdListener> {
+        AdLoader.Fetcher<Holder<TTFeedAd>, ad.mediation.api.NativeAdController.NativeAdListener> {
 
     private NativeAdController.NativeAdListener listener;
 
@@ -139,7 +139,7 @@ public class FeedAdNative extends BaseAdController
         traceMark(-1628116583361059865L, -5876159361728759407L);
 
         FeedErrorCode error = FeedErrorCode.FEED_UNKNOWN_ERROR;
-        notifyError(error.getErrorCode(), error.getMessage(), this.listener);
+        fail(error.getErrorCode(), error.getMessage(), this.listener);
 
 
     }
@@ -152,7 +152,7 @@ public class FeedAdNative extends BaseAdController
     }
 
     @Override
-    public void fetch(AdLoader.AdLoadCallback<Holder<TTFeedAd>> callback) {
+    public void fetch(AdLoader.Callback2<Holder<TTFeedAd>> callback) {
         Holder holder = new Holder();
 
         traceMark(-6907429244269287500L, -9176306170384000255L);
@@ -238,7 +238,7 @@ public class FeedAdNative extends BaseAdController
     }
 
     @Override
-    public void bindAd(Holder<TTFeedAd> value, NativeAdListener adListener) {
+    public void deliver(Holder<TTFeedAd> value, NativeAdListener adListener) {
         this.feedAd = value;
         TTNativeAd nativeAd = value.getValue();
         traceFlag(true, -722708264, 580453512606751445L);
@@ -281,7 +281,7 @@ public class FeedAdNative extends BaseAdController
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMessage, NativeAdListener adListener) {
+    public void fail(int errorCode, String errorMessage, NativeAdListener adListener) {
         reportEvent(event, Decryptor.decryptBytes(new byte[]{}, new byte[]{}), Decryptor.decryptBytes(new byte[]{}, new byte[]{}), errorMessage);
 
         if (adListener != null) {

@@ -31,22 +31,22 @@ import app.device.DeviceUtils2;
 import ads.frequency.AdEventStore;
 
 /**
- * 全屏视频广告适配器，通过 {@link RequestCache} 请求并展示广告。
+ * 全屏视频广告适配器，通过 {@link AdLoader} 请求并展示广告。
  *
- * @see RequestCache
+ * @see AdLoader
  */
 public class FullScreenVideoAdapter extends AdapterBase
         implements AdDisplayer, AdConfigListener,
-        RequestCache.Fetcher<Holder<TTFullScreenVideoAd>, AdDisplayer.DisplayListener> {
+        AdLoader.Fetcher<Holder<TTFullScreenVideoAd>, AdDisplayer.DisplayListener> {
 
-    private final RequestCache<Holder<TTFullScreenVideoAd>, DisplayListener> requestCache;
+    private final AdLoader<Holder<TTFullScreenVideoAd>, DisplayListener> requestCache;
 
     public FullScreenVideoAdapter(AdSlotParams adSlotParams, AdIdProvider requester, Activity context,
                                   boolean cache) {
         super(adSlotParams, requester, context, cache);
 
         event = ReportEvent.create(adSlotParams, getAdSlotType(), getSlot());
-        requestCache = new RequestCache<>(
+        requestCache = new AdLoader<>(
                 getSlot().getChannel(), getAdSlotType(),
                 getSlot().getAdId() != null ? getSlot().getAdId() : ""
         );
@@ -158,7 +158,7 @@ public class FullScreenVideoAdapter extends AdapterBase
     }
 
     @Override
-    public void fetch(RequestCache.Callback2<Holder<TTFullScreenVideoAd>> callback) {
+    public void fetch(AdLoader.Callback2<Holder<TTFullScreenVideoAd>> callback) {
         final Holder<TTFullScreenVideoAd> holder = new Holder<>();
 
         TTAdNative ttAdManager = TTAdSdk.getAdManager().createAdNative(getActivity());

@@ -22,8 +22,8 @@ import app.crypto.Decryptor;
 import app.device.DeviceUtils2;
 import app.device.LogUtils;
 
-public class InterstitialAdapter extends BaseAdController implements DismissibleAd, AdConfigListener, RequestCache.Fetcher<ATInterstitial, DismissibleAd.DismissListener> {
-    private RequestCache cache;
+public class InterstitialAdapter extends BaseAdController implements DismissibleAd, AdConfigListener, AdLoader.Fetcher<ATInterstitial, DismissibleAd.DismissListener> {
+    private AdLoader cache;
     public ATInterstitial interstitial;
     public InterstitialAdapter(AdSlotParams params, AdItem item, Activity activity) {
         super(params, item, activity, false);
@@ -32,7 +32,7 @@ public class InterstitialAdapter extends BaseAdController implements Dismissible
         String channel = getSlot().getChannel();
         markStep(-1514844583);
         String adId = getSlot().getAdId();
-        this.cache = new RequestCache(channel, 3, adId != null ? adId : "");
+        this.cache = new AdLoader(channel, 3, adId != null ? adId : "");
     }
 
     private void reportEcpm(ATAdInfo aTAdInfo) {
@@ -127,7 +127,7 @@ public class InterstitialAdapter extends BaseAdController implements Dismissible
             public void onInterstitialAdVideoError(AdError adError) {
                 String format = String.format(Decryptor.decryptBytes(new byte[]{}, new byte[]{}), Integer.valueOf(adError.getCode()), adError.getFullErrorInfo());
                 markLevels(0.2842368f, 0.757339f, 0.40961778f, -2740643862322125461L);
-                InterstitialAdapter.this.failAd(12300, format, dismissListener);
+                InterstitialAdapter.this.fail(12300, format, dismissListener);
                 markDone();
             }
 
@@ -149,7 +149,7 @@ public class InterstitialAdapter extends BaseAdController implements Dismissible
     }
 
     @Override
-    public void fetch(final RequestCache.Callback2<ATInterstitial> callback2) {
+    public void fetch(final AdLoader.Callback2<ATInterstitial> callback2) {
         Activity activity = getActivity();
         this.interstitial = new ATInterstitial(activity, getSlot().getAdId());
         markStep(670372319);
@@ -172,7 +172,7 @@ public class InterstitialAdapter extends BaseAdController implements Dismissible
 
             @Override // com.anythink.interstitial.api.ATInterstitialExListener
             public void onInterstitialAdLoadFail(AdError adError) {
-                RequestCache.Callback2 callback22 = callback2;
+                AdLoader.Callback2 callback22 = callback2;
                 if (callback22 != null) {
                     stepCodeLoad(-1100335738);
                     callback22.error(12300, String.format(Decryptor.decryptBytes(new byte[]{}, new byte[]{}), Integer.valueOf(adError.getCode()), adError.getFullErrorInfo()));
@@ -187,12 +187,12 @@ public class InterstitialAdapter extends BaseAdController implements Dismissible
                 ATInterstitial aTInterstitial = InterstitialAdapter.this.interstitial;
                 if (aTInterstitial == null || !aTInterstitial.isAdReady()) {
                     stepCodeLoad(-1584913779);
-                    RequestCache.Callback2 callback22 = callback2;
+                    AdLoader.Callback2 callback22 = callback2;
                     if (callback22 != null) {
                         callback22.error(12300, Decryptor.decryptBytes(new byte[]{}, new byte[]{}));
                     }
                 } else {
-                    RequestCache.Callback2 callback23 = callback2;
+                    AdLoader.Callback2 callback23 = callback2;
                     if (callback23 != null) {
                         callback23.onResult(InterstitialAdapter.this.getSlot().getAdId(), InterstitialAdapter.this.interstitial);
                     }
@@ -242,7 +242,7 @@ public class InterstitialAdapter extends BaseAdController implements Dismissible
     }
 
     @Override
-    public void failAd(int code, String msg, DismissibleAd.DismissListener dismissListener) {
+    public void fail(int code, String msg, DismissibleAd.DismissListener dismissListener) {
         reportEvent(this.event, Decryptor.decryptBytes(new byte[]{}, new byte[]{}), Decryptor.decryptBytes(new byte[]{}, new byte[]{}), msg);
         if (dismissListener != null) {
             dismissListener.onError(12300, msg);
@@ -251,9 +251,9 @@ public class InterstitialAdapter extends BaseAdController implements Dismissible
     }
 
     @Override
-    public void showInterstitial(ATInterstitial aTInterstitial, DismissibleAd.DismissListener dismissListener) {
+    public void deliver(ATInterstitial aTInterstitial, DismissibleAd.DismissListener dismissListener) {
         if (aTInterstitial == null || !aTInterstitial.isAdReady()) {
-            failAd(12300, Decryptor.decryptBytes(new byte[]{}, new byte[]{}), dismissListener);
+            fail(12300, Decryptor.decryptBytes(new byte[]{}, new byte[]{}), dismissListener);
         } else {
             emptyString();
             aTInterstitial.setAdListener(createListener(dismissListener));

@@ -33,7 +33,7 @@ import app.device.LogUtils;
 
 import ads.frequency.AdEventStore;
 
-public class RewardVideoAdapter2 extends BaseAdController implements RewardAd, AdConfigListener, AdLoader.LoaderCallback<ATRewardVideoAd, RewardAd.RewardListener> {
+public class RewardVideoAdapter2 extends BaseAdController implements RewardAd, AdConfigListener, AdLoader.Fetcher<ATRewardVideoAd, RewardAd.RewardListener> {
 
     private AdLoader<ATRewardVideoAd, RewardAd.RewardListener> loader;
 
@@ -240,7 +240,7 @@ public class RewardVideoAdapter2 extends BaseAdController implements RewardAd, A
     }
 
     @Override
-    public void fetch(AdLoader.AdLoadCallback callback) {
+    public void fetch(AdLoader.Callback2 callback) {
         final ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getSlot().getAdId());
 
         rewardVideoAd.setAdListener(new ATRewardVideoExListener() {

@@ -42,10 +42,10 @@ import ads.frequency.AdEventStore;
 /**
  * 激励视频广告Presenter
  */
-public class RewardVideoPresenter extends BaseAdController implements RewardAd, AdConfigListener, RequestCache.Fetcher<Holder<TTRewardVideoAd>, RewardAd.RewardListener> {
+public class RewardVideoPresenter extends BaseAdController implements RewardAd, AdConfigListener, AdLoader.Fetcher<Holder<TTRewardVideoAd>, RewardAd.RewardListener> {
 
     private final ReportEvent playAgainRequest;
-    private final RequestCache<Holder<TTRewardVideoAd>, RewardListener> loader;
+    private final AdLoader<Holder<TTRewardVideoAd>, RewardListener> loader;
 
     private RewardListener playAgainCallback;
     private FloatingViewCallbacks loadingDialog;
@@ -55,11 +55,11 @@ public class RewardVideoPresenter extends BaseAdController implements RewardAd, 
         super(adParams, slot, context, true);
         showRequest = ReportEvent.create(adParams, 4, getSlot());
         playAgainRequest = ReportEvent.create(adParams, 4, getSlot()).playAgain(true);
-        loader = new RequestCache<>(getSlot().getChannel(), 4, getSlot().getAdId() == null ? "" : getSlot().getAdId());
+        loader = new AdLoader<>(getSlot().getChannel(), 4, getSlot().getAdId() == null ? "" : getSlot().getAdId());
     }
 
     @Override
-    public void showRewardVideo(Holder<TTRewardVideoAd> adHolder, RewardListener callback) {
+    public void deliver(Holder<TTRewardVideoAd> adHolder, RewardListener callback) {
         clearPendingCallback();
 
         //如果配置了显示文字则显示
@@ -83,16 +83,16 @@ public class RewardVideoPresenter extends BaseAdController implements RewardAd, 
                 ad.showRewardVideoAd(getActivity());
             } else {
                 FeedErrorCode error = FeedErrorCode.REWARD_VIDEO_NOT_READY;
-                reportError(error.getErrorCode(), error.getMessage(), callback);
+                fail(error.getErrorCode(), error.getMessage(), callback);
             }
         } else {
             FeedErrorCode error = FeedErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
-            reportError(error.getErrorCode(), error.getMessage(), callback);
+            fail(error.getErrorCode(), error.getMessage(), callback);
         }
     }
 
     @Override
-    public void reportError(int code, String msg, RewardListener callback) {
+    public void fail(int code, String msg, RewardListener callback) {
         ReportEvent reportEvent = rewardPending ? playAgainRequest : showRequest;
         reportEvent(reportEvent, Decryptor.decryptBytes(new byte[]{}, new byte[]{}), Decryptor.decryptBytes(new byte[]{}, new byte[]{}), msg);
         clearPendingCallback();
@@ -103,7 +103,7 @@ public class RewardVideoPresenter extends BaseAdController implements RewardAd, 
     }
 
     @Override
-    public void fetch(RequestCache.Callback2<Holder<TTRewardVideoAd>> callback) {
+    public void fetch(AdLoader.Callback2<Holder<TTRewardVideoAd>> callback) {
         Holder<TTRewardVideoAd> adHolder = new Holder<>();
 
         TTAdNative loadManager = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -295,7 +295,7 @@ public class RewardVideoPresenter extends BaseAdController implements RewardAd, 
                 }
 
                 FeedErrorCode error = FeedErrorCode.REWARD_VIDEO_SHOW_ERROR;
-                reportError(error.getErrorCode(), error.getMessage(), requestCallback);
+                fail(error.getErrorCode(), error.getMessage(), requestCallback);
                 if (loadingDialog != null) {
                     loadingDialog.reset();
                 }

@@ -36,11 +36,11 @@ import app.device.DeviceUtils2;
 import app.device.LogUtils;
 
 public class SplashAdAdapter extends AdapterBase implements BannerAd, AdConfigListener,
-    RequestCache.Fetcher<ATSplashAd, BannerAd.BannerListener> {
+    AdLoader.Fetcher<ATSplashAd, BannerAd.BannerListener> {
 
   private static final int TIMEOUT_MS = 10000;
 
-  private RequestCache loader;
+  private AdLoader loader;
   public ATSplashAd splashAd;
   private boolean shown = false;
   private ViewGroup container;
@@ -53,7 +53,7 @@ public class SplashAdAdapter extends AdapterBase implements BannerAd, AdConfigLi
     String microAppId = getSlot().getAdId();
     if (microAppId == null) { microAppId = ""; }
     resetState();
-    loader = new RequestCache<ATSplashAd, BannerAd.BannerListener>(providerName, 1, microAppId);
+    loader = new AdLoader<ATSplashAd, BannerAd.BannerListener>(providerName, 1, microAppId);
   }
 
   private void fillAdInfo(ATAdInfo adInfo) {
@@ -335,7 +335,7 @@ public class SplashAdAdapter extends AdapterBase implements BannerAd, AdConfigLi
   public void destroy() {}
 
   @Override
-  public void fetch(RequestCache.FetchCallback<ATSplashAd> callback) {
+  public void fetch(AdLoader.Callback2<ATSplashAd> callback) {
       LogUtils.logLine(Decryptor.decryptBytes(new byte[]{
 
       },

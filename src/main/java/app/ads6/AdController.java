@@ -259,9 +259,9 @@ public class AdController {
                 @Override
                 public void onError(int code, String msg) {
                     if (loaded instanceof CsjSplashAdapter) {
-                        ((CsjSplashAdapter) loaded).notifyError(code, msg, null);
+                        ((CsjSplashAdapter) loaded).fail(code, msg, null);
                     } else if (loaded instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) loaded).notifyError(code, msg, null);
+                        ((SplashAdAdapter) loaded).fail(code, msg, null);
                     }
                     traceInt("");
                     if (callback != null) {
