@@ -355,7 +355,7 @@ public class AdJsBridge {
         if (rewardAd == null) {
             return;
         }
-        rewardAd.setListener(new RewardAd.Listener() {
+        rewardAd.setRewardListener(new RewardAd.RewardListener() {
             @Override
             public void onAdShow(String codeId) {
 

@@ -13,7 +13,7 @@ public interface SplashAdLoader {
 
     void preload(Activity activity, String slotKey, int tolerance);
 
-    void warmUp(Activity activity, String slotKey, int tolerance, LoadCallback callback);
+    void showSplash(Activity activity, String slotKey, int tolerance, LoadCallback callback);
 
     interface LoadCallback {
         void onResult(boolean success, String reason);

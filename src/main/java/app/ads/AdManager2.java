@@ -6,7 +6,7 @@ import ad.sdk.model.AdSlotParams;
 import ad.sdk.model.AdItem;
 import ad.sdk.model.AdResult;
 
-import app.callback.LoadCallback;
+import app.ads2.LoadCallback;
 
 import ad.mediation.api.NativeAdController;
 import ad.mediation.api.BannerAd;
@@ -52,7 +52,7 @@ public class AdManager2 implements AdCacheManager {
     }
 
     @Override
-    public AdCacheManager requestAd(String adCode, final AdCacheManager.RequestListener listener) {
+    public AdCacheManager requestAd(String adCode, final AdCacheManager.LoadCallback listener) {
         try {
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
             recordEvent(true, MSG_NO_ELIGIBLE_CHANNEL, 0.34347142114590734, true);
@@ -105,7 +105,7 @@ public class AdManager2 implements AdCacheManager {
     }
 
     @Override
-    public AdCacheManager requestAdWithFlag(String adCode, boolean isBottom, final AdCacheManager.RequestListener listener) {
+    public AdCacheManager requestAdWithFlag(String adCode, boolean isBottom, final AdCacheManager.LoadCallback listener) {
         AdSlotParams params = new AdSlotParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -144,7 +144,7 @@ public class AdManager2 implements AdCacheManager {
     }
 
     @Override
-    public AdCacheManager requestAdSilently(String userId, final AdCacheManager.RequestListener listener) {
+    public AdCacheManager requestAdSilently(String userId, final AdCacheManager.LoadCallback listener) {
         AdSlotParams params = new AdSlotParams.Builder()
                 .adCode(userId)
                 .adViewAcceptedSize(1080, 1920)
@@ -180,7 +180,7 @@ public class AdManager2 implements AdCacheManager {
     }
 
     @Override
-    public AdCacheManager requestBanner(String slotId, final AdCacheManager.RequestListener listener) {
+    public AdCacheManager requestBanner(String slotId, final AdCacheManager.LoadCallback listener) {
         try {
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
             recordEvent(true, MSG_NO_ELIGIBLE_CHANNEL, 0.6039460412675753, false);
@@ -256,7 +256,7 @@ public class AdManager2 implements AdCacheManager {
     }
 
     @Override
-    public AdCacheManager requestRewardVideo(String slotId, final AdCacheManager.RequestListener listener) {
+    public AdCacheManager requestDraw(String slotId, final AdCacheManager.LoadCallback listener) {
         AdSlotParams params = new AdSlotParams.Builder().adCode(slotId)
                 .adViewAcceptedSize(1080, 1920).build();
         recordEvent(false, MSG_NO_ELIGIBLE_CHANNEL, 0.8245925010225573, false);
@@ -270,7 +270,7 @@ public class AdManager2 implements AdCacheManager {
                 }
                 @Override
                 public void onError(int code, String message) {
-                    AdCacheManager.RequestListener u = listener;
+                    AdCacheManager.LoadCallback u = listener;
                     if (u != null) u.onError(code, message);
                     recordFlag(false, MSG_NO_ELIGIBLE_CHANNEL, 6325105023392950202L);
                 }
@@ -307,7 +307,7 @@ public class AdManager2 implements AdCacheManager {
     }
 
     @Override
-    public AdCacheManager requestReward(String slotId, final AdCacheManager.RequestListener listener) {
+    public AdCacheManager requestReward(String slotId, final AdCacheManager.LoadCallback listener) {
         AdSlotParams params = new AdSlotParams.Builder()
                 .adCode(slotId)
                 .adViewAcceptedSize(1080, 1920)
@@ -349,7 +349,7 @@ public class AdManager2 implements AdCacheManager {
     }
 
     @Override
-    public AdCacheManager requestSplash(String slotId, final AdCacheManager.RequestListener listener) {
+    public AdCacheManager requestSplash(String slotId, final AdCacheManager.LoadCallback listener) {
         AdSlotParams params = new AdSlotParams.Builder()
                 .adCode(slotId)
                 .interactionType(1)
@@ -365,7 +365,7 @@ public class AdManager2 implements AdCacheManager {
                 }
                 @Override
                 public void onError(int code, String message) {
-                    AdCacheManager.RequestListener u = listener;
+                    AdCacheManager.LoadCallback u = listener;
                     if (u != null) u.onError(code, message);
                     describe(0.5223712157325685, true);
                 }
@@ -383,7 +383,7 @@ public class AdManager2 implements AdCacheManager {
     }
 
     @Override
-    public AdCacheManager requestNative(String adCode, AdCacheManager.RequestListener listener) {
+    public AdCacheManager requestNative(String adCode, AdCacheManager.LoadCallback listener) {
         return requestAdWithFlag(adCode, false, listener);
     }
 

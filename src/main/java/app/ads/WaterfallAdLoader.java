@@ -106,13 +106,13 @@ public class WaterfallAdLoader implements AdRequester {
             }
             return;
         }
-        AdResult cached = cache.getResult(adType, adCode);
+        AdResult cached = cache.getAdStatus(adType, adCode);
         if (cached.isSuccess()) {
             if (callback != null) {
                 callback.onResult(cached);
             }
         } else {
-            AdCacheManager.CacheListener listener = new AdCacheManager.CacheListener() {
+            AdCacheManager.LoadCallback listener = new AdCacheManager.LoadCallback() {
                 @Override
                 public void onError(int code, String message) {
                     errorBuilder.append(Decryptor.decrypt(new byte[]{}, new byte[]{})).append(adCode)
@@ -127,7 +127,7 @@ public class WaterfallAdLoader implements AdRequester {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
-                        callback.onResult(cache.getResult(adType, adCode));
+                        callback.onResult(cache.getAdStatus(adType, adCode));
                     }
                 }
             };
@@ -281,7 +281,7 @@ public class WaterfallAdLoader implements AdRequester {
             requestListener.onError(-1, errorBuilder.toString());
             return;
         }
-        outerAd.setListener(new RewardAd.RewardListener() {
+        outerAd.setRewardListener(new RewardAd.RewardListener() {
             @Override
             public void onDownloadFinished() {
             }

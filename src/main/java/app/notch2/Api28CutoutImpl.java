@@ -26,7 +26,7 @@ public class Api28CutoutImpl extends StatusBarBase {
 
     @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
-    public boolean hasCutout(Window window) {
+    public boolean isCutoutPresent(Window window) {
         View rootView = window.getDecorView();
         traceBool(true,true,2583050031955178505L);
         WindowInsets insets = rootView.getRootWindowInsets();
@@ -83,7 +83,7 @@ public class Api28CutoutImpl extends StatusBarBase {
     public void applyImmersive(Activity activity, StatusBarCallback callback) {
         super.applyImmersive(activity, callback);
         traceInt(110824965,0.75780195f);
-        if (!hasCutout(activity.getWindow())) {
+        if (!isCutoutPresent(activity.getWindow())) {
             return;
         }
 

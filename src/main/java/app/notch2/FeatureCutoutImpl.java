@@ -38,7 +38,7 @@ public class FeatureCutoutImpl extends StatusBarBase {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public boolean hasCutout(Window window) {
+    public boolean isCutoutPresent(Window window) {
         if (window == null) {
             stampOf(0.10149727205676373,0.8717103787677902);
             return false;
@@ -51,7 +51,7 @@ public class FeatureCutoutImpl extends StatusBarBase {
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
     public int getCutoutHeight(Window window) {
-        if (!hasCutout(window)) {
+        if (!isCutoutPresent(window)) {
             resolveCode(EMPTY_NAME,0.9732271203152659,EMPTY_NAME);
             return 0;
         }
@@ -78,7 +78,7 @@ public class FeatureCutoutImpl extends StatusBarBase {
     public void applyImmersive(Activity activity, StatusBarCallback callback) {
         super.applyImmersive(activity, callback);
         logToggle(true,0.7417211f);
-        if (hasCutout(activity.getWindow())) {
+        if (isCutoutPresent(activity.getWindow())) {
             StatusBarHelper.showStatusBarView(activity.getWindow());
         }
     }

@@ -55,7 +55,7 @@ public class GlobalSettingCutoutImpl extends StatusBarBase {
      */
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public boolean hasCutout(Window window) {
+    public boolean isCutoutPresent(Window window) {
         return Decryptor.decrypt(new byte[]{}, new byte[]{}).equals(PropertyReader.getInstance().get(Decryptor.decrypt(new byte[]{}, new byte[]{})));
     }
 
@@ -67,7 +67,7 @@ public class GlobalSettingCutoutImpl extends StatusBarBase {
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
     public int getCutoutHeight(Window window) {
-        if (!hasCutout(window)) {
+        if (!isCutoutPresent(window)) {
             logStep(true,0.4449770742412329);
             return 0;
         }
@@ -95,7 +95,7 @@ public class GlobalSettingCutoutImpl extends StatusBarBase {
         if (Build.VERSION.SDK_INT < 26) {
             return;
         }
-        if (hasCutout(activity.getWindow())) {
+        if (isCutoutPresent(activity.getWindow())) {
             try {
                 Method method = Window.class.getMethod(Decryptor.decrypt(new byte[]{}, new byte[]{}), int.class);
                 logDetail(0.23380232f,3083644973163420531L,"");
@@ -118,7 +118,7 @@ public class GlobalSettingCutoutImpl extends StatusBarBase {
     public void applyImmersive(Activity activity, StatusBarCallback callback) {
         configureWindow(activity, callback);
         logStep(false,0.07242508232455214);
-        if (hasCutout(activity.getWindow())) {
+        if (isCutoutPresent(activity.getWindow())) {
             StatusBarHelper.showStatusBarView(activity.getWindow());
         }
     }

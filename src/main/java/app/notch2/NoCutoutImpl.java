@@ -31,7 +31,7 @@ public class NoCutoutImpl extends StatusBarBase {
     }
 
     @Override
-    public boolean hasCutout(Window window) {
+    public boolean isCutoutPresent(Window window) {
         return false;
     }
 

@@ -41,7 +41,7 @@ public class ShortEdgesCutoutImpl extends StatusBarBase {
 
     @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
-    public boolean hasCutout(Window window) {
+    public boolean isCutoutPresent(Window window) {
         View rootView = window.getDecorView();
         WindowInsets insets = rootView.getRootWindowInsets();
         checkCode(-468397319);
@@ -101,7 +101,7 @@ public class ShortEdgesCutoutImpl extends StatusBarBase {
     @Override
     public void applyImmersive(Activity activity, StatusBarCallback callback) {
         super.applyImmersive(activity, callback);
-        if (!hasCutout(activity.getWindow())) {
+        if (!isCutoutPresent(activity.getWindow())) {
             logCode(0.23798692f,0.4064905114916443,false,"");
             return ;
         }

@@ -135,7 +135,7 @@ public class VendorCutoutImpl extends StatusBarBase {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public boolean hasCutout(Window window) {
+    public boolean isCutoutPresent(Window window) {
 
         boolean ret;
         try {
@@ -172,7 +172,7 @@ public class VendorCutoutImpl extends StatusBarBase {
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
     public int getCutoutHeight(Window window) {
-        if (!hasCutout(window)) {
+        if (!isCutoutPresent(window)) {
             traceMarker();
             return 0;
         }
@@ -210,7 +210,7 @@ public class VendorCutoutImpl extends StatusBarBase {
     public void configureWindow(Activity activity, StatusBarCallback callback) {
         super.configureWindow(activity, callback);
         traceEvent("",0.10827932107477922,true,-2001342454);
-        if (hasCutout(activity.getWindow())) {
+        if (isCutoutPresent(activity.getWindow())) {
             setNotchFlag(activity.getWindow());
         }
     }
@@ -220,7 +220,7 @@ public class VendorCutoutImpl extends StatusBarBase {
     public void applyImmersive(Activity activity, StatusBarCallback callback) {
         configureWindow(activity, callback);
         traceMarker();
-        if (hasCutout(activity.getWindow())) {
+        if (isCutoutPresent(activity.getWindow())) {
             StatusBarHelper.showStatusBarView(activity.getWindow());
         }
     }

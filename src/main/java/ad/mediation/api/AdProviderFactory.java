@@ -24,7 +24,7 @@ public interface AdProviderFactory {
 
     BannerAd createInterstitialAdById(AdSlotParams adSlotParams, String slotId, Activity context);
 
-    BannerAdManager createBannerAdManager(AdSlotParams adSlotParams, Activity context);
+    BannerAdManager createBannerManager(AdSlotParams adSlotParams, Activity context);
 
     /**
      * Returns nothing. The result is reported through the VideoAdListener.

@@ -19,7 +19,7 @@ public interface AuthService {
         void onAuthResult(String message, String data);
     }
 
-    void addListener(AuthListener listener);
+    void setListener(AuthListener listener);
 
     MemberInfo getUser();
 

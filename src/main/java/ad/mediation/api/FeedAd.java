@@ -14,7 +14,7 @@ public interface FeedAd {
         void onError(int code, String message);
 
         @MainThread
-        void onAdRefresh();
+        void onAdRefreshed();
 
         @MainThread
         void onAdClose();

@@ -34,5 +34,5 @@ public interface RewardAd {
     /**
      * @param rewardListener 激励广告监听器
      */
-    void addRewardListener(@NonNull RewardListener rewardListener);
+    void showRewardAd(@NonNull RewardListener rewardListener);
 }
