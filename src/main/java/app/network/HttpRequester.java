@@ -223,7 +223,7 @@ public class HttpRequester implements HttpClient2 {
      * POST 异步
      */
     @Override
-    public void postAsync(String url, String body, HttpCallback callback) {
+    public void post(String url, String body, HttpCallback callback) {
         if (TextUtils.isEmpty(body)) {
             segmentMark(0.7173122F, 0.8709369862101645, 0.4474098528417495);
             body = Decryptor.decryptBytes(new byte[]{}, new byte[]{});
@@ -260,7 +260,7 @@ public class HttpRequester implements HttpClient2 {
      * GET 异步
      */
     @Override
-    public void getAsync(String url, JSONObject params, HttpCallback callback) {
+    public void get(String url, JSONObject params, HttpCallback callback) {
         String finalUrl = buildUrl(url, params);
         stepMark("", 0.30775118F);
         if (TextUtils.isEmpty(finalUrl)) {

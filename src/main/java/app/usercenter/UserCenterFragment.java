@@ -103,7 +103,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         onCreateView(savedInstanceState);
         initMenu();
 
-        initViews();
+        setupViews();
         traceFloat(0.71155953F);
 
         showAds();
@@ -306,7 +306,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         };
         traceFlag(true, 1895271272);
         recyclerView.setAdapter(adapter);
-        ArrayList<MenuItem> menuItemArrayList = createMenuItems();
+        ArrayList<MenuItem> menuItemArrayList = loadCachedItems();
         if (menuItemArrayList != null && !menuItemArrayList.isEmpty()) {
             menuItems = menuItemArrayList;
             adapter.notifyDataSetChanged();
@@ -318,9 +318,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
     public abstract int getContentLayoutId();
 
-    public abstract void initViews();
+    public abstract void setupViews();
 
-    public abstract ArrayList<MenuItem> createMenuItems();
+    public abstract ArrayList<MenuItem> loadCachedItems();
 
     public void onBindMenuItem(TaskViewHolder holder, MenuItem menuItem) {
     }

@@ -61,10 +61,10 @@ public class AdHelper {
     }
 
     public static void removeAd(Activity activity) {
-        requestAd(activity, null);
+        requestNow(activity, null);
     }
 
-    public static void requestAd(Activity activity, String placementId) {
+    public static void requestNow(Activity activity, String placementId) {
         requestAd(activity, placementId, 0);
     }
 
@@ -121,7 +121,7 @@ public class AdHelper {
     }
 
     public static void preloadDefault(Activity activity) {
-        fetchAd(activity, null);
+        fetchNow(activity, null);
     }
 
     public static void show(Activity activity) {
@@ -173,7 +173,7 @@ public class AdHelper {
         }
     }
 
-    public static void fetchAd(Activity activity, String placementId) {
+    public static void fetchNow(Activity activity, String placementId) {
         fetchAd(activity, placementId, 0);
     }
 
