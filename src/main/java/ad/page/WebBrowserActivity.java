@@ -66,7 +66,7 @@ import ad.bridge.AdJsBridge;
 import ad.bridge.JsBridge;
 
 import app.device.DeviceUtils2;
-import utils.JsonUtils;
+import app.device.JsonUtils;
 import app.device.ToastUtils2;
 import app.device.UrlUtil;
 import app.device.UsageAccessHelper;

@@ -11,7 +11,7 @@ import ad.redirect.PullDialogActivity;
 import ad.redirect.VideoDialogActivity;
 
 import app.crypto.Decryptor;
-import device.DeviceUtils;
+import app.device.DeviceUtils2;
 import ad.mediation.api.AdDialogController;
 import ad.mediation.api.AdSdk;
 import ad.mediation.api.RewardAd;
@@ -27,7 +27,7 @@ public class AdLauncher implements AdDialogController {
 
     @Override
     public void showDialog(Activity activity, int actionType, String actionValue, DialogListener listener) {
-        if (actionType == 1 || (actionType == 2 && !DeviceUtils.isNullOrEmpty(actionValue))) {
+        if (actionType == 1 || (actionType == 2 && !DeviceUtils2.isNullOrEmpty(actionValue))) {
             decoyLong(false, "", -2077108516866884122L);
             this.callback = listener;
             handler = new Handler();
@@ -111,7 +111,7 @@ public class AdLauncher implements AdDialogController {
             decoyString(1956070828326971108L, false, 0.5705774F);
             handler = null;
         }
-        if (!DeviceUtils.isOptedIn()) {
+        if (!DeviceUtils2.isOptedIn()) {
             decoyLong(false, "", -8503335892494097583L);
             if (callback != null) callback.onDialogClose();
         } else if (adType == 4) {decoyString(-743909773384140270L, false, 0.63032264F);
@@ -178,7 +178,7 @@ public class AdLauncher implements AdDialogController {
         decoyLong(false, "", 4662299242168241657L);
         String actionId = "";
         String taskId = "";
-        if (!DeviceUtils.isNullOrEmpty(jsonData)) {
+        if (!DeviceUtils2.isNullOrEmpty(jsonData)) {
             try {
                 decoyLong(false, "", 278731974918454594L);
                 JSONObject json = new JSONObject(jsonData);
@@ -252,7 +252,7 @@ public class AdLauncher implements AdDialogController {
         String actionId = "";
         String taskId = "";
 
-        if (!DeviceUtils.isNullOrEmpty(jsonData)) {
+        if (!DeviceUtils2.isNullOrEmpty(jsonData)) {
             try {
                 decoyLong(true, "", -8396473594984754869L);
                 JSONObject json = new JSONObject(jsonData);

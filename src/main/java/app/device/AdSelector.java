@@ -133,27 +133,27 @@ public class AdSelector {
             }
             if (platform != null) {
                 if (adType == 4) {
-                    if (!AppUtils2.isNullOrEmpty(platform.getReward()))
+                    if (!DeviceUtils2.isNullOrEmpty(platform.getReward()))
                         ritem = new AdItem(platform.getReward(), channel, 0);
                 } else if (adType == 0) {
-                    if (!AppUtils2.isNullOrEmpty(platform.getFeed())) {
+                    if (!DeviceUtils2.isNullOrEmpty(platform.getFeed())) {
                         ritem = new AdItem(platform.getFeed(), channel, 0);
                     }
                 } else if (adType == 3) {
-                    if (!AppUtils2.isNullOrEmpty(platform.getInteraction()))
+                    if (!DeviceUtils2.isNullOrEmpty(platform.getInteraction()))
                         ritem = new AdItem(platform.getInteraction(), channel, 0);
 
                 } else if (adType == 5) {
-                    if (!AppUtils2.isNullOrEmpty(platform.getFullscreen()))
+                    if (!DeviceUtils2.isNullOrEmpty(platform.getFullscreen()))
                         ritem = new AdItem(platform.getFullscreen(), channel, 0);
                 } else if (adType == 1) {
-                    if (!AppUtils2.isNullOrEmpty(platform.getSplash()))
+                    if (!DeviceUtils2.isNullOrEmpty(platform.getSplash()))
                         ritem = new AdItem(platform.getSplash(), channel, 0);
                 } else if (adType == 2) {
-                    if (!AppUtils2.isNullOrEmpty(platform.getBanner()))
+                    if (!DeviceUtils2.isNullOrEmpty(platform.getBanner()))
                         ritem = new AdItem(platform.getBanner(), channel, 0);
                 } else if (adType == 7) {
-                    if (!AppUtils2.isNullOrEmpty(platform.getInteractionfull())) {
+                    if (!DeviceUtils2.isNullOrEmpty(platform.getInteractionfull())) {
                         ritem = new AdItem(platform.getInteractionfull(), channel, 0);
                     }
                 }
@@ -257,7 +257,7 @@ public class AdSelector {
      */
     public static AdItem createUnionAd(PositionBean posBean, String platform) {
 
-        if (AppUtils2.isNullOrEmpty(platform)) return null;
+        if (DeviceUtils2.isNullOrEmpty(platform)) return null;
 
         String pid = null;
 
@@ -268,19 +268,19 @@ public class AdSelector {
         }
 
         AdItem result;
-        if (!AppUtils2.isNullOrEmpty(pid)) {
+        if (!DeviceUtils2.isNullOrEmpty(pid)) {
             result = new AdItem(pid, platform, 0);
         } else {
             return result = null;
         }
 
-        if (!AppUtils2.isNullOrEmpty(posBean.getBoardName())) {
+        if (!DeviceUtils2.isNullOrEmpty(posBean.getBoardName())) {
             result.setAdModuleName(posBean.getBoardName());
         }
-        if (!AppUtils2.isNullOrEmpty(posBean.getBoardToken())) {
+        if (!DeviceUtils2.isNullOrEmpty(posBean.getBoardToken())) {
             result.setAdModule(posBean.getBoardToken());
         }
-        if (!AppUtils2.isNullOrEmpty(posBean.getDesc())) {
+        if (!DeviceUtils2.isNullOrEmpty(posBean.getDesc())) {
             result.setDesc(posBean.getDesc());
         }
         return result;
@@ -351,13 +351,13 @@ public class AdSelector {
         }
         if (pid != null) {
             result = new AdItem(pid, channel, style);
-            if (!AppUtils2.isNullOrEmpty(posBean.getBoardName())) {
+            if (!DeviceUtils2.isNullOrEmpty(posBean.getBoardName())) {
                 result.setAdModuleName(posBean.getBoardName());
             }
-            if (!AppUtils2.isNullOrEmpty(posBean.getBoardToken())) {
+            if (!DeviceUtils2.isNullOrEmpty(posBean.getBoardToken())) {
                 result.setAdModule(posBean.getBoardToken());
             }
-            if (!AppUtils2.isNullOrEmpty(posBean.getDesc())) {
+            if (!DeviceUtils2.isNullOrEmpty(posBean.getDesc())) {
                 result.setDesc(posBean.getDesc());
             }
         }
@@ -388,7 +388,7 @@ public class AdSelector {
      * 选择渠道
      */
     public static String pickChannel(final String source) {
-        if (AppUtils2.isNullOrEmpty(source)) return null;
+        if (DeviceUtils2.isNullOrEmpty(source)) return null;
         List<String> result = getOtherChannels(source);
         if (result.size() == 0) return null;
         return pickRandomChannel(result);
@@ -664,14 +664,14 @@ public class AdSelector {
         } else {
             result = loadPriorityAd(adType);
         }
-        if (!AppUtils2.isNullOrEmpty(posBean.getBoardName()) && result != null) {
-            if (!AppUtils2.isNullOrEmpty(posBean.getBoardName())) {
+        if (!DeviceUtils2.isNullOrEmpty(posBean.getBoardName()) && result != null) {
+            if (!DeviceUtils2.isNullOrEmpty(posBean.getBoardName())) {
                 result.setAdModuleName(posBean.getBoardName());
             }
-            if (!AppUtils2.isNullOrEmpty(posBean.getBoardToken())) {
+            if (!DeviceUtils2.isNullOrEmpty(posBean.getBoardToken())) {
                 result.setAdModule(posBean.getBoardToken());
             }
-            if (!AppUtils2.isNullOrEmpty(posBean.getDesc())) {
+            if (!DeviceUtils2.isNullOrEmpty(posBean.getDesc())) {
                 result.setDesc(posBean.getDesc());
             }
         }
@@ -682,7 +682,7 @@ public class AdSelector {
      * 从代码位列表中按已记录的序号选取代码位，序号越界时取最后一个
      */
     private static String pickSlotCode(String channel, String codes, int adType) {
-        if (AppUtils2.isNullOrEmpty(codes)) return null;
+        if (DeviceUtils2.isNullOrEmpty(codes)) return null;
         if (!codes.contains(Decryptor.decryptBytes(new byte[]{-38}, new byte[]{}))) {
             return codes;
         }
@@ -701,7 +701,7 @@ public class AdSelector {
      * 获取渠道与广告类型对应的代码位序号
      */
     private static int getSlotIndex(String channel, int adType) {
-        if (AppUtils2.isNullOrEmpty(channel)) return 0;
+        if (DeviceUtils2.isNullOrEmpty(channel)) return 0;
         String key = Decryptor.decryptBytes(new byte[]{}, new byte[]{}) + channel + adType;
         return CounterStore.getCount(key);
     }

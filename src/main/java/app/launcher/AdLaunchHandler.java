@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import app.crypto.Decryptor;
 import app.device.DeviceUtils2;
-import device.PrefsHelper;
+import app.device.PrefsHelper;
 import app.device.UrlUtil;
 import http.HttpCallback;
 import http.HttpClient;

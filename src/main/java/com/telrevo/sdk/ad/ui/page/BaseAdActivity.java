@@ -15,7 +15,7 @@ import ad.mediation.api.BannerAdManager;
 
 import app.device.ChannelHandlerFactory;
 
-import util.JsonUtils;
+import app.device.JsonUtils;
 
 import app.ads6.CallbackRegistry;
 
