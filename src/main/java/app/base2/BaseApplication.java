@@ -20,8 +20,8 @@ import app.util.SignatureVerifier;
 import app.overlay.EventReporter;
 import app.overlay.FloatingWindowManager;
 
-import app.settings.AdSettings;
-import app.settings.AppConfig;
+import setup.AdSettings;
+import setup.AppConfig;
 
 import app.config3.StringDecoder;
 

@@ -26,7 +26,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import sdk.core.login.api.bean.AppConfig;
+import ad.sdk.model.AppConfig;
 import ad.sdk.model.MemberInfo;
 
 import org.json.JSONException;

@@ -1,6 +1,6 @@
 package app.text;
 
-import meta.Metadata;
+import kotlin.Metadata;
 
 @Metadata(
    mv = {1, 6, 0},

@@ -12,8 +12,8 @@ import game.host.client.ui.main.MainActivity;
 import app.client.main.webpage.WebActivity;
 
 import ad.sdk.model.MediaConfig;
-import app.settings.AdSettings;
-import app.settings.AppConfig;
+import setup.AdSettings;
+import setup.AppConfig;
 
 
 import app.config2.ConfigManager;

@@ -26,7 +26,7 @@ import java.util.Map;
 
 import app.feature.web.page.ui.WebFragment;
 
-import sdk.data.core.model.config.AppConfig;
+import ad.sdk.model.AppConfig;
 import app.wechat.WechatBindFragment;
 
 import org.json.JSONObject;

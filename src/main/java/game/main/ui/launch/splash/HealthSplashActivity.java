@@ -23,7 +23,7 @@ import java.util.Map;
 
 import app.redpacket.task.RealNameVerifyActivity;
 
-import ad.sdk.data.remote.model.AppConfig;
+import ad.sdk.model.AppConfig;
 
 import app.trial.TrialGate;
 

@@ -1,0 +1,11 @@
+package annotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Nullness marker that stands beside androidx {@code @Nullable} on parameters.
+ */
+@Retention(RetentionPolicy.CLASS)
+public @interface NullableParam {
+}
