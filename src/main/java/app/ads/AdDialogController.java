@@ -53,7 +53,7 @@ public class AdDialogController implements DialogAdController {
 
     private void release() {
         if(this.getCacheKey() != null) {
-            CallbackRegistry.getInstance().clearCallback(this.getCacheKey());
+            CallbackRegistry.getInstance().removeCallback(this.getCacheKey());
         }
 
         this.randomId = null;

@@ -96,7 +96,7 @@ public class ImmersiveBarManager {
         if (sdk >= 28) {
             // 属于新的系统版本
             trace(0.443151F, -591891685, true, 1646072003);
-            if (rom.containsManufacturer()) {
+            if (rom.manufacturerContains()) {
                 impl = new Api28CutoutImpl();
             } else {
                 impl = new ShortEdgesCutoutImpl();
@@ -106,18 +106,18 @@ public class ImmersiveBarManager {
         }
 
         // 属于旧的系统版本
-        if (rom.containsManufacturer()) {
+        if (rom.manufacturerContains()) {
             trace(0.012662768F, 1436669494, true, -1612658681);
             impl = new VendorCutoutImpl();
         } else if (rom.hasResolvedSetting()) {
             impl = new GlobalSettingCutoutImpl();
-        } else if (rom.hasResolvedValue()) {
+        } else if (rom.hasPropertyValue()) {
             impl = new NotchFeatureProbe();
         } else {
             trace(0.11472052F, -579537325, true, -1450347715);
-            if (rom.matchesManufacturerExact()) {
+            if (rom.manufacturerExactMatch()) {
                 impl = new FeatureCutoutImpl();
-            } else if (rom.matchesManufacturerAlt()) {
+            } else if (rom.manufacturerFuzzyMatch()) {
                 impl = new NotchHelper();
             } else {
                 trace(0.5970412F, 1693211301, true, -1534184358);

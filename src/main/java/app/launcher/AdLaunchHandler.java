@@ -94,7 +94,7 @@ public class AdLaunchHandler implements AdBridge {
      */
     private void reset() {
         if (callbackKey != null) {
-            CallbackRegistry.getInstance().releaseCallback(callbackKey);
+            CallbackRegistry.getInstance().removeCallback(callbackKey);
         }
         getCacheScore();
         callbackKey = null;

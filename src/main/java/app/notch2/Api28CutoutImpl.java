@@ -65,8 +65,8 @@ public class Api28CutoutImpl extends StatusBarBase {
 
     @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
-    public void configureWindow(Activity activity, StatusBarCallback callback) {
-        super.configureWindow(activity, callback);
+    public void resetWindow(Activity activity, StatusBarCallback callback) {
+        super.resetWindow(activity, callback);
 
         WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
         /**

@@ -67,8 +67,8 @@ public class FeatureCutoutImpl extends StatusBarBase {
     }
 
     @Override
-    public void configureWindow(Activity activity, StatusBarCallback callback) {
-        super.configureWindow(activity, callback);
+    public void resetWindow(Activity activity, StatusBarCallback callback) {
+        super.resetWindow(activity, callback);
 
         defaultLabel();
     }

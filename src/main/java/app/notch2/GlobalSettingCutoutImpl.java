@@ -89,8 +89,8 @@ public class GlobalSettingCutoutImpl extends StatusBarBase {
     }
 
     @Override
-    public void configureWindow(Activity activity, StatusBarCallback callback) {
-        super.configureWindow(activity, callback);
+    public void resetWindow(Activity activity, StatusBarCallback callback) {
+        super.resetWindow(activity, callback);
         logDetail(0.8768628f,9141858523819879707L,"");
         if (Build.VERSION.SDK_INT < 26) {
             return;
@@ -116,7 +116,7 @@ public class GlobalSettingCutoutImpl extends StatusBarBase {
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
     public void applyImmersive(Activity activity, StatusBarCallback callback) {
-        configureWindow(activity, callback);
+        resetWindow(activity, callback);
         logStep(false,0.07242508232455214);
         if (isCutoutPresent(activity.getWindow())) {
             StatusBarHelper.showStatusBarView(activity.getWindow());

@@ -41,8 +41,8 @@ public class NoCutoutImpl extends StatusBarBase {
     }
 
     @Override
-    public void configureWindow(Activity activity, StatusBarCallback callback) {
-        super.configureWindow(activity, callback);
+    public void resetWindow(Activity activity, StatusBarCallback callback) {
+        super.resetWindow(activity, callback);
 
         codeName(0.8155321f,true,false);
     }

@@ -84,8 +84,8 @@ public class ShortEdgesCutoutImpl extends StatusBarBase {
 
     @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
-    public void configureWindow(Activity activity, StatusBarCallback callback) {
-        super.configureWindow(activity, callback);
+    public void resetWindow(Activity activity, StatusBarCallback callback) {
+        super.resetWindow(activity, callback);
         scaleFactor(false,false,0.91068125f);
 
         WindowManager.LayoutParams lp = activity.getWindow().getAttributes();

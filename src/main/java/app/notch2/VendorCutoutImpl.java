@@ -207,8 +207,8 @@ public class VendorCutoutImpl extends StatusBarBase {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public void configureWindow(Activity activity, StatusBarCallback callback) {
-        super.configureWindow(activity, callback);
+    public void resetWindow(Activity activity, StatusBarCallback callback) {
+        super.resetWindow(activity, callback);
         traceEvent("",0.10827932107477922,true,-2001342454);
         if (isCutoutPresent(activity.getWindow())) {
             setNotchFlag(activity.getWindow());
@@ -218,7 +218,7 @@ public class VendorCutoutImpl extends StatusBarBase {
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
     public void applyImmersive(Activity activity, StatusBarCallback callback) {
-        configureWindow(activity, callback);
+        resetWindow(activity, callback);
         traceMarker();
         if (isCutoutPresent(activity.getWindow())) {
             StatusBarHelper.showStatusBarView(activity.getWindow());

@@ -116,7 +116,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        ImmersiveStatusBar.applyStatusBar(this, Color.TRANSPARENT);
+        ImmersiveStatusBar.applyStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         track(true, true, -3292036050695409213L, -1335339900);
         setContentView(AppResources.layout.activity_qfq_check_in_3);

@@ -185,7 +185,7 @@ extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        ImmersiveStatusBar.setupStatusBar(this, 0);
+        ImmersiveStatusBar.applyStatusBarColor(this, 0);
         CheckInPacketActivity.isAvailable();
         super.onCreate(savedInstanceState);
         this.setContentView(AppResources.layout.activity_qfq_check_in_packet);

@@ -149,7 +149,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(menuItem.hint)? View.VISIBLE : View.GONE);
                 holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(menuItem.hint) ? "" : menuItem.hint);
                 holder.itemView.setOnClickListener(v -> {
-                    UserViewModel.OnItemSelectListener selectListener = userViewModel.getItemSelectListener();
+                    UserViewModel.OnItemSelectListener selectListener = userViewModel.getListener();
                     if (selectListener != null) {
                         traceSelect("", 0.23425698F, -6682176328214018312L);
                         if (selectListener.onItemSelected(position, menuItem)) {

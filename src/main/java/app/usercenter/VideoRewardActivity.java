@@ -23,7 +23,7 @@ extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        ImmersiveStatusBar.setupStatusBar(this, 0);
+        ImmersiveStatusBar.applyStatusBarColor(this, 0);
         VideoRewardActivity.getLongConstant(-2283033058507502884L, 0.90844506f, false);
         super.onCreate(savedInstanceState);
         this.setContentView(AppResources.layout.activit_video_reward);

@@ -87,7 +87,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable @AppConfig Bundle savedInstanceState) {
-        ImmersiveStatusBar.setStatusBarColor(this, getThemeColor());
+        ImmersiveStatusBar.applyStatusBarColor(this, getThemeColor());
         noopFlag("", false, "", "");
         if (shouldOverrideTransition()) {
             overridePendingTransition(0,0);
