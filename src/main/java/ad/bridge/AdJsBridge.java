@@ -44,16 +44,16 @@ import storage.KeyValueStore;
 
 import app.config3.StringDecoder;
 
-import web.BridgeHost;
+import host.ActivityHost;
 
 public class AdJsBridge {
-    private WeakReference<BridgeHost> activityRef;
+    private WeakReference<ActivityHost> activityRef;
     // 分享的数据
     public String shareTitle;
     public String shareContent;
     public String shareType;
 
-    public AdJsBridge(BridgeHost activity) {
+    public AdJsBridge(ActivityHost activity) {
         activityRef = new WeakReference<>(activity);
     }
 

@@ -1,6 +1,6 @@
 package ad.callback2;
 
 public interface VideoAdListener {
-    void onVideoSkip();
+    default void onVideoSkip() {}
     void onResponse(boolean success, String message);
 }

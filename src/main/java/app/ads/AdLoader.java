@@ -1,6 +1,7 @@
 package app.ads;
 
 import ad.sdk.model.AdResult;
+import app.ads2.LoadCallback;
 import app.crypto.Decryptor;
 import app.device.AdEcpmUtils;
 import app.device.LogUtils;
@@ -104,9 +105,9 @@ public class AdLoader<TAd, TListener> {
         if (request == null) return;
 
         if (entry.value != null) {
-            if (request.payload instanceof RequestHandler.LoadCallback) {
+            if (request.payload instanceof LoadCallback) {
                 LogUtils.logLine(TAG, String.format(Decryptor.decryptBytes(new byte[]{}, new byte[]{}), key, Decryptor.decryptBytes(new byte[]{}, new byte[]{})));
-                ((RequestHandler.LoadCallback) request.payload).onSuccess();
+                ((LoadCallback) request.payload).onSuccess();
                 processQueue();
                 return;
             }
@@ -176,8 +177,8 @@ public class AdLoader<TAd, TListener> {
                     entry.setInUse(false);
                     if (DuplicateGuard.isDuplicate(ad)) {
                         String msg = String.format(Decryptor.decryptBytes(new byte[]{}, new byte[]{}), key, Decryptor.decryptBytes(new byte[]{}, new byte[]{}), Decryptor.decryptBytes(new byte[]{}, new byte[]{}));
-                        if (request.payload instanceof RequestHandler.LoadCallback) {
-                            ((RequestHandler.LoadCallback) request.payload).onError(-1, msg);
+                        if (request.payload instanceof LoadCallback) {
+                            ((LoadCallback) request.payload).onError(-1, msg);
                         } else {
                             request.fetcher.fail(-1, msg, request.payload);
                         }
@@ -190,8 +191,8 @@ public class AdLoader<TAd, TListener> {
                     entry.timestamp = System.currentTimeMillis();
 
                     // Plain listeners get the ad on the next pass through the queue.
-                    if (request.payload instanceof RequestHandler.LoadCallback) {
-                        ((RequestHandler.LoadCallback) request.payload).onSuccess();
+                    if (request.payload instanceof LoadCallback) {
+                        ((LoadCallback) request.payload).onSuccess();
                     } else {
                         entry.pending.addFirst(request);
                     }
@@ -203,8 +204,8 @@ public class AdLoader<TAd, TListener> {
                 @Override
                 public void error(int code, String reason) {
                     entry.setInUse(false);
-                    if (request.payload instanceof RequestHandler.LoadCallback) {
-                        ((RequestHandler.LoadCallback) request.payload).onError(code, reason);
+                    if (request.payload instanceof LoadCallback) {
+                        ((LoadCallback) request.payload).onError(code, reason);
                     } else {
                         request.fetcher.fail(code, reason, request.payload);
                     }
@@ -229,7 +230,7 @@ public class AdLoader<TAd, TListener> {
         processQueue();
     }
 
-    public void submitWithCallback(Fetcher<TAd, TListener> fetcher, RequestHandler.LoadCallback callback) {
+    public void submitWithCallback(Fetcher<TAd, TListener> fetcher, LoadCallback callback) {
         PendingRequest request = new PendingRequest(fetcher, callback);
         getEntry(key).pending.addLast(request);
         processQueue();

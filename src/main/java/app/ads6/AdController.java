@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import app.ads.CsjSplashAdapter;
 import app.ads.SplashAdAdapter;
-import app.ads2.RequestHandler;
+import app.ads2.LoadCallback;
 import app.ads4.AdManager2;
 import app.crypto.Decryptor;
 import app.device.AdSelector;
@@ -243,7 +243,7 @@ public class AdController {
 
         if (bannerAd instanceof AdConfigListener) {
             final BannerAd loaded = bannerAd;
-            ((AdConfigListener) loaded).onConfigLoaded(new RequestHandler.LoadCallback() {
+            ((AdConfigListener) loaded).onConfigLoaded(new LoadCallback() {
                 public static int traceInt(String s) {
                     return 1288356619;
                 }
