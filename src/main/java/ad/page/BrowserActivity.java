@@ -30,10 +30,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.gson.Gson;
 import com.telrevo.sdk.AppResources;
 import app.download.webview.WebViewHolder;
-import com.telrevo.sdk.ad.model.BrowserConfig;
+import ad.sdk.model.WebPageConfig;
 import ad.sdk.model.PageBarConfig;
 import ad.model.AdContent;
-import com.telrevo.sdk.ad.model.content.PullAdContent;
 import ad.model.RequestParams;
 import com.telrevo.sdk.ad.ui.page.OrientationFixActivity;
 import ad.redirect.PullDialogActivity;
@@ -111,10 +110,10 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
 
     private TextView titleTv;
 
-    public static void startActivity(  Activity activity, BrowserConfig config) {
+    public static void startActivity(  Activity activity, WebPageConfig config) {
         Intent intent = new Intent();
         //获取PAGE配置信息
-        BrowserConfig.Builder builder = new BrowserConfig.Builder();
+        WebPageConfig.Builder builder = new WebPageConfig.Builder();
         builder.title(JsonUtils.isBlank(config.getTitle()) ? "" : config.getTitle())
                 .url(config.getUrl())
                 .orientation(1)
@@ -783,7 +782,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
             if (!DeviceUtils2.isNullOrEmpty(json)) {
                 try {
                     JSONObject jsonObject = new JSONObject(json);
-                    PullAdContent pullContent = new PullAdContent();
+                    AdContent pullContent = new AdContent();
                     pullContent.jsonToObject(jsonObject);
                     if (!DeviceUtils2.isNullOrEmpty(json)) {
                         Intent intent = new Intent();
@@ -791,7 +790,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
                         intent.setClass(this, PullDialogActivity.class);
                         startActivity(intent);
                     }
-                    final PullAdContent finalPullContent = pullContent;
+                    final AdContent finalPullContent = pullContent;
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {

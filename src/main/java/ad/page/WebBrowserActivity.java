@@ -47,9 +47,8 @@ import java.util.Map;
 import com.adsdk.core.AppResources;
 import app.sliding.RefreshWebView;
 import ad.sdk.model.PageBarConfig;
-import com.adsdk.core.feature.model.PageConfig;
+import ad.sdk.model.WebPageConfig;
 import ad.model.AdContent;
-import com.adsdk.core.feature.model.ad.AdVideoInfo;
 import ad.model.RequestParams;
 import ad.redirect.VideoDialogActivity;
 import ad.redirect.PullDialogActivity;
@@ -127,7 +126,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
 
 
     //开启页面
-    public static void startActivity(Activity context, PageConfig pageConfig) {
+    public static void startActivity(Activity context, WebPageConfig pageConfig) {
         Intent intent = new Intent();
         recordEventFloat();
         String str;
@@ -136,12 +135,12 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
         } else {
             str = pageConfig.getTitle();
         }
-        PageConfig.Builder builder = new PageConfig.Builder()
+        WebPageConfig.Builder builder = new WebPageConfig.Builder()
                 .title(str)
                 .url(pageConfig.getUrl())
                 .orientation(1);
         recordEventDouble(false, true);
-        PageConfig.Builder hasBack = builder
+        WebPageConfig.Builder hasBack = builder
                 .hasRefresh(false)
                 .hasBack(true)
                 .hasClose(false)
@@ -904,7 +903,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
                 try {
                     JSONObject root = new JSONObject(data);
                     recordEventFloat();
-                    AdVideoInfo model = new AdVideoInfo();
+                    AdContent model = new AdContent();
                     model.jsonToObject(root);
                     recordEventMetrics(0.16488057F, -5297524063019355586L, 1022116749, 0.04887149297419091);
                     if (!DeviceUtils2.isNullOrEmpty(data)) {
@@ -917,7 +916,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            AdVideoInfo.AdConfig adConfig = model.adConfig;
+                            AdContent.AdConfig2 adConfig = model.adConfig;
                             adHelper.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, model.adConfig.time * 1000);
@@ -944,7 +943,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        AdContent.AdConfig adConfig = content.adConfig;
+                        AdContent.AdConfig2 adConfig = content.adConfig;
                         adHelper.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                     }
                 }, content.adConfig.time * 1000);
