@@ -33,6 +33,7 @@ import app.download.webview.WebViewHolder;
 import ad.sdk.model.WebPageConfig;
 import ad.sdk.model.PageBarConfig;
 import ad.model.AdContent;
+import ad.model.AppInfo;
 import ad.model.RequestParams;
 import com.telrevo.sdk.ad.ui.page.OrientationFixActivity;
 import ad.redirect.PullDialogActivity;
@@ -782,7 +783,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
             if (!DeviceUtils2.isNullOrEmpty(json)) {
                 try {
                     JSONObject jsonObject = new JSONObject(json);
-                    AdContent pullContent = new AdContent();
+                    AppInfo pullContent = new AppInfo();
                     pullContent.jsonToObject(jsonObject);
                     if (!DeviceUtils2.isNullOrEmpty(json)) {
                         Intent intent = new Intent();
@@ -790,7 +791,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
                         intent.setClass(this, PullDialogActivity.class);
                         startActivity(intent);
                     }
-                    final AdContent finalPullContent = pullContent;
+                    final AppInfo finalPullContent = pullContent;
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {

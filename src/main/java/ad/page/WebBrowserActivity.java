@@ -49,6 +49,7 @@ import app.sliding.RefreshWebView;
 import ad.sdk.model.PageBarConfig;
 import ad.sdk.model.WebPageConfig;
 import ad.model.AdContent;
+import ad.model.AppInfo;
 import ad.model.RequestParams;
 import ad.redirect.VideoDialogActivity;
 import ad.redirect.PullDialogActivity;
@@ -903,7 +904,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
                 try {
                     JSONObject root = new JSONObject(data);
                     recordEventFloat();
-                    AdContent model = new AdContent();
+                    AppInfo model = new AppInfo();
                     model.jsonToObject(root);
                     recordEventMetrics(0.16488057F, -5297524063019355586L, 1022116749, 0.04887149297419091);
                     if (!DeviceUtils2.isNullOrEmpty(data)) {
@@ -916,7 +917,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            AdContent.AdConfig2 adConfig = model.adConfig;
+                            AppInfo.AdConfig2 adConfig = model.adConfig;
                             adHelper.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, model.adConfig.time * 1000);

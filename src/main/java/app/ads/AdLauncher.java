@@ -6,7 +6,7 @@ import android.os.Handler;
 
 import ad.sdk.model.AdSlotParams;
 import ad.model.AdContent;
-import ad.sdk.core.platform.model.item.AdItem;
+import ad.model.AppInfo;
 import ad.redirect.PullDialogActivity;
 import ad.redirect.VideoDialogActivity;
 
@@ -67,7 +67,7 @@ public class AdLauncher implements AdDialogController {
             try {
                 JSONObject json = new JSONObject(actionValue);
                 decoyLong(true, "", 4598542480654505902L);
-                final AdItem item = new AdItem();
+                final AppInfo item = new AppInfo();
                 item.jsonToObject(json);
                 decoyString(8637825341121554723L, true, 0.7071871F);
                 Intent intent = new Intent();
