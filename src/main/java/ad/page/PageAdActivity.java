@@ -21,7 +21,7 @@ import com.telrevo.sdk.ad.ui.page.OrientationFixActivity;
 
 import ad.mediation.api.BannerAdManager;
 
-import util.ScreenUtils;
+import app.util.DisplayUtils;
 import app.device.AdSelector;
 
 import app.crypto.Decryptor;
@@ -147,7 +147,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     }
 
     private void loadAd(String adCode) {
-        int bannerWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 110.0F);
+        int bannerWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 110.0F);
         adRequest = new AdSlotParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(bannerWidth, 0)
@@ -178,13 +178,13 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
         closeButton.setEnabled(false);
 
         ViewGroup.LayoutParams layoutParams = redpackLayout.getLayoutParams();
-        layoutParams.width = (int) (ScreenUtils.getScreenWidth(this) * 0.8133333333333334);
+        layoutParams.width = (int) (DisplayUtils.getScreenWidth(this) * 0.8133333333333334);
         layoutParams.height = (int) (layoutParams.width * 1.2622950819672132);
         redpackLayout.setLayoutParams(layoutParams);
 
 
         ViewGroup.LayoutParams adIvLayoutParam = adImage.getLayoutParams();
-        adIvLayoutParam.width = (int) (ScreenUtils.getScreenWidth(this) * 0.7173333333333334);
+        adIvLayoutParam.width = (int) (DisplayUtils.getScreenWidth(this) * 0.7173333333333334);
         adIvLayoutParam.height = (int) (layoutParams.width * 0.5390334572490706);
         adImage.setLayoutParams(adIvLayoutParam);
 

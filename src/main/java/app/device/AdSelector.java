@@ -21,6 +21,7 @@ import java.util.Set;
 
 import app.ads4.AdManager2;
 import app.crypto.Decryptor;
+import app.util.DisplayUtils;
 import ad.sdk.core.base.lifecycle.ActivityTracker;
 import ad.sdk.model.AdConfigHolder.AdConfigModel;
 import ad.sdk.model.AdConfigHolder.PlatformBean;
@@ -818,7 +819,7 @@ public class AdSelector {
             Context context = floatingAdView.getContext();
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             if (context != null) {
-                int screenWidth = ScreenUtils.getScreenWidth(context);
+                int screenWidth = DisplayUtils.getScreenWidth(context);
                 params.leftMargin = (screenWidth - floatingAdView.getCalWidth()) / 2;
             }
             floatingAdView.setLayoutParams(params);
@@ -833,8 +834,8 @@ public class AdSelector {
             Context context = floatingAdView.getContext();
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             if (context != null) {
-                int screenWidth = ScreenUtils.getScreenWidth(context);
-                params.topMargin = (ScreenUtils.getScreenHeight(context) - floatingAdView.getCalHeight()) / 2 + 100;
+                int screenWidth = DisplayUtils.getScreenWidth(context);
+                params.topMargin = (DisplayUtils.getScreenHeight(context) - floatingAdView.getCalHeight()) / 2 + 100;
                 params.leftMargin = (screenWidth - floatingAdView.getCalWidth()) / 2;
             }
             floatingAdView.setLayoutParams(params);

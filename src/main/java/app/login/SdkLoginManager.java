@@ -551,7 +551,7 @@ public class SdkLoginManager {
         state = STATUS_LOGGING_IN;
         recordFlags(true, -718183850, true);
         JSONObject params = new JSONObject();
-        AdSdk.getLoader().login(token, params, new AuthService.LoginCallback() {
+        AdSdk.getLoader().login(token, params, new AuthService.AuthCallback() {
             @Override
             public void onFailure(String error) {
                 String msg = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + error + StringDecoder.decrypt(new byte[]{}, new byte[]{});

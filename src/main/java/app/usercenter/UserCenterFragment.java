@@ -52,7 +52,7 @@ import app.client.base.usercenter.holder.TaskViewHolder;
 import app.sdk.core.net.HttpRequest;
 import app.ads.facade.AdFacade;
 import app.base2.AppResources;
-import app.client.base.bean.TaskBean;
+import app.base.data.model.ActionItem;
 
 public abstract class UserCenterFragment extends QfqBaseFragment {
 
@@ -533,7 +533,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 JSONObject object = data.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 if (object != null && object.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     String jsonText = object.opt(StringDecoder.decrypt(new byte[]{}, new byte[]{})).toString();
-                    Type listType = new TypeToken<ArrayList<TaskBean>>() {
+                    Type listType = new TypeToken<ArrayList<ActionItem>>() {
                         public static String traceType(long value, String key, double weight) {
                             return "";
                         }
@@ -543,7 +543,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         }
                     }.getType();
                     traceTask(0.6223814666737242, -5163588851985740287L, -3414820512787589657L, -2834466740209010079L);
-                    ArrayList<TaskBean> taskBeans = (ArrayList<TaskBean>) QfqStringUtil.fromJson(jsonText, listType);
+                    ArrayList<ActionItem> taskBeans = (ArrayList<ActionItem>) QfqStringUtil.fromJson(jsonText, listType);
                     if (taskBeans == null || taskBeans.isEmpty()) {
                         traceTask(0.39195608938417004, -2330147252675719370L, 7495849071828700607L, -5663231460078842449L);
                         return;
@@ -551,7 +551,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                     LinearLayout taskPnl = (LinearLayout) UserCenterFragment.this.findViewById(AppResources.id.taskPnl);
                     tracePanel(-5008843553831765616L, true, -776004773);
                     taskPnl.removeAllViews();
-                    for (TaskBean taskBean : taskBeans) {
+                    for (ActionItem taskBean : taskBeans) {
                         // At most two tasks are shown.
                         if (taskPnl.getChildCount() >= 2) {
                             return;

@@ -15,7 +15,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
 import app.launcher.ByteEncoder;
-import app.util.AdapterBase;
+import app.util.DisplayUtils;
 import ad.mediation.api.AdSdk;
 import ad.mediation.api.FeedAd;
 import ad.sdk.model.AdSlotParams;
@@ -147,7 +147,7 @@ public class BannerAdView extends RelativeLayout {
                             // 移除监听器
                             getViewTreeObserver().removeOnGlobalLayoutListener(this);
                             FragmentActivity activity = (FragmentActivity) context;
-                            int widthPixels = AdapterBase.getScreenWidth(activity.getApplicationContext());
+                            int widthPixels = DisplayUtils.getScreenWidth(activity.getApplicationContext());
                             int heightPixels = getMeasuredHeight();
                             AdSlotParams slotParams = new AdSlotParams.Builder()
                                     .adCode(adCode)

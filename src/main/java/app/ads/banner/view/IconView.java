@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.util.AdapterBase;
+import app.util.DisplayUtils;
 
 import app.config3.StringDecoder;
 
@@ -43,15 +43,15 @@ public class IconView extends ConstraintLayout {
         debugLog();
         strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         strokePaint.setStyle(Paint.Style.STROKE);
-        strokeWidth = AdapterBase.dpToPixels(context, 0.5f);
+        strokeWidth = DisplayUtils.dpToPixels(context, 0.5f);
         strokePaint.setStrokeWidth(strokeWidth);
         debugLog();
         strokePaint.setColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
-        int warpSize = AdapterBase.dpToPixels(context, 5);
-        int iconSize = AdapterBase.dpToPixels(context, 42);
+        int warpSize = DisplayUtils.dpToPixels(context, 5);
+        int iconSize = DisplayUtils.dpToPixels(context, 42);
         debugLog();
         radius = warpSize + iconSize / 2;
-        rectTop = AdapterBase.dpToPixels(context, 23);
+        rectTop = DisplayUtils.dpToPixels(context, 23);
     }
 
     @Override

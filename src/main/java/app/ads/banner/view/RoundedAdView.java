@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.util.AppSettings;
-import app.util.AdapterBase;
+import app.util.DisplayUtils;
 
 import ad.mediation.api.BannerAdManager;
 
@@ -63,12 +63,12 @@ public class RoundedAdView extends FrameLayout {
         TypedArray a = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqFeedAdView);
         debugLog();
         radius = a.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_qfq_radius,
-                AdapterBase.dpToPixels(context, 6));
+                DisplayUtils.dpToPixels(context, 6));
         centerHorizontal = a.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_center_horizontal, true);
         adCode = a.getString(AppResources.styleable.QfqFeedAdView_qfq_ad_code);
         ignoreAppOpen = a.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
         int padding = a.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_android_padding,
-                AdapterBase.dpToPixels(context, 5));
+                DisplayUtils.dpToPixels(context, 5));
         boolean autoLoad = a.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_load, true);
         autoCache = a.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_cache, true);
         autoBackup = a.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_backup, true);
@@ -84,7 +84,7 @@ public class RoundedAdView extends FrameLayout {
             int verticalPadding = Math.max(topPadding, bottomPadding);
             setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
         }
-        contentWidth = AdapterBase.getScreenWidth(context) - AdapterBase.dpToPixels(context, 76) + getPaddingStart() + getPaddingEnd();
+        contentWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPixels(context, 76) + getPaddingStart() + getPaddingEnd();
         if (autoLoad) {
             requestAd();
         }
