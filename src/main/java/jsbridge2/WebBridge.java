@@ -49,7 +49,7 @@ import app.wxshare.WXApiManager;
 
 import app.login.SdkLoginManager;
 
-import app.permission.PermissionActivity;
+import app.base2.page.PermissionActivity;
 
 import app.ads.facade.AdFacade;
 

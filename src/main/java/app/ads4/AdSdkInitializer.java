@@ -21,7 +21,7 @@ import app.device.DeviceUtils2;
 import app.crypto.Decryptor;
 
 import app.ads4.AppInfo;
-import app.ads4.EventSink;
+import app.launcher.Analytics;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -168,7 +168,7 @@ public class AdSdkInitializer {
             } catch (Throwable t) {
                 // the event is sent with the fields set so far
             }
-            EventSink.track(
+            Analytics.track(
                     Decryptor.decryptBytes(
                             new byte[]{},
                             new byte[]{}),
@@ -207,7 +207,7 @@ public class AdSdkInitializer {
             } catch (Throwable t) {
                 // the event is sent with the fields set so far
             }
-            EventSink.track(
+            Analytics.track(
                     Decryptor.decryptBytes(
                             new byte[]{},
                             new byte[]{}),

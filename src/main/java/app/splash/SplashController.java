@@ -17,7 +17,7 @@ import app.config3.StringDecoder;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.usercenter.CheckInActivity;
-import app.usercenter.MainActivity;
+import game.host.client.ui.main.MainActivity;
 import app.sdk.core.net.HttpRequest;
 import app.base.data.model.ActivityConfig;
 

@@ -21,7 +21,6 @@ import ad.mediation.api.AdSdk;
 
 import app.base2.AppResources;
 import app.sdk.core.net.HttpRequest;
-import app.base2.model.AccountBalance;
 import app.base.data.model.ActivityConfig;
 import app.base.data.model.ApiResponse;
 import app.base.data.model.WithdrawInfo;
@@ -164,7 +163,7 @@ public class UserViewModel {
     public double getCash() {
         ApiResponse<WithdrawInfo> result = createOrReturnResult();
         isTagged("");
-        AccountBalance ext = result.ext;
+        app.base.data.model.UserInfo ext = result.ext;
         if (ext != null) {
             return ext.getCash();
         }
@@ -175,7 +174,7 @@ public class UserViewModel {
      
     public int getCoin() {
         ApiResponse<WithdrawInfo> result = createOrReturnResult();
-        AccountBalance ext = result.ext;
+        app.base.data.model.UserInfo ext = result.ext;
         if (ext != null) {
             nextStamp();
             return ext.getCoin();
@@ -352,7 +351,7 @@ public class UserViewModel {
     /**
      * 更新用户账户信息
      */
-    public void updateAccount(AccountBalance info) {
+    public void updateAccount(app.base.data.model.UserInfo info) {
         if (info == null) {
             return;
         }

@@ -52,7 +52,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import app.sdk.ads.splash.ui.SplashPage;
 import app.sdk.ads.splash.lifecycle.ActivityTracker;
-import app.sdk.ads.core.SessionManager;
+import app.login.SdkLoginManager;
 
 public class SplashManager {
 
@@ -115,7 +115,7 @@ public class SplashManager {
         
         loadConfig(app, config);
 
-        SessionManager.getInstance().addPendingCallback(new SplashInitTask(this, app));
+        SdkLoginManager.getInstance().addPendingCallback(new SplashInitTask(this, app));
     }
 
     private void loadConfig(Context context, SplashConfig defaultConfig) {
@@ -161,7 +161,7 @@ public class SplashManager {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
                     String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + showing;
-                    if (SessionManager.getInstance().isLoggedIn()
+                    if (SdkLoginManager.getInstance().isLoggedIn()
                             && SplashManager.this.isTimeout()
                             && !showing
                             && !SplashPage.isSplashShowing) {

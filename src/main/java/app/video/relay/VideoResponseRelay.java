@@ -1,17 +1,17 @@
 package app.video.relay;
 
 import ad.callback2.AdUtil;
-import callback.VideoResponseListener;
+import ad.callback2.VideoAdListener;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
 import ad.loader.AdLoaderAdapter;
 
 /**
- * Adapts a VideoResponseListener to a QfqVideoCallback. The outcome goes through the quiet
+ * Adapts a VideoAdListener to a QfqVideoCallback. The outcome goes through the quiet
  * forwarder, and skips go to AdUtil.
  */
-public final class VideoResponseRelay implements VideoResponseListener {
+public final class VideoResponseRelay implements VideoAdListener {
     // Upstream callback that receives the final playback outcome.
     public final QfqAdLoader.QfqVideoCallback videoCallback;
 

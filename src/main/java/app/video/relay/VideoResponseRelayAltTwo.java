@@ -1,7 +1,7 @@
 package app.video.relay;
 
 import ad.callback2.AdUtil;
-import callback.VideoResponseListener;
+import ad.callback2.VideoAdListener;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -11,7 +11,7 @@ import ad.loader.AdLoaderAdapter;
  * Same shape as VideoResponseRelay. Only the forwarder differs: this one calls
  * notifyVideoFinishTracked.
  */
-public final class VideoResponseRelayAltTwo implements VideoResponseListener {
+public final class VideoResponseRelayAltTwo implements VideoAdListener {
     // Upstream callback that receives the final playback outcome.
     public final QfqAdLoader.QfqVideoCallback videoCallback;
 

@@ -55,7 +55,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
 import app.login.SdkLoginManager;
-import framework.app.base.permission.PermissionListPage;
+import app.base2.page.PermissionActivity;
 import app.ads.banner.view.QfqPagerView;
 import app.base2.BaseHostActivity;
 import app.ads.facade.AdFacade;
@@ -295,7 +295,7 @@ public class MainActivity extends BaseHostActivity {
         pager.setOnTabSelectedListener((index) -> {
             this.onTabSelected(index);
         });
-        PermissionListPage.setItems(buildPermissionList());
+        PermissionActivity.setItems(buildPermissionList());
         BottomTabManager.getInstance().observer(name -> handleTabEvent(name));
         AppConfig navigationConfig = ModuleManager.getInstance().getNavigationConfig();
         AppConfig.BottomNavigationList navigationList = ModuleManager.getInstance().selectNavigationList(navigationConfig);
