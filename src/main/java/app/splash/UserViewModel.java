@@ -375,7 +375,7 @@ public class UserViewModel {
         HttpRequest.get(null, StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onExtResponse(AccountBalance data) {
+                    public void onExtResponse(app.base.data.model.UserInfo data) {
                         updateAccount(data);
                     }
                 });
