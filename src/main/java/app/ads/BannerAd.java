@@ -43,7 +43,7 @@ public class BannerAd extends BaseAdController implements FeedAd {
 
     public BannerAd(AdSlotParams adParams, AdItem slot, Activity activity) {
         super(adParams, slot, activity, false);
-        this.adEvent = ReportEvent.create(adParams, 2, getSlot());
+        this.event = ReportEvent.create(adParams, 2, getSlot());
     }
 
     private void renderAd() {
@@ -123,7 +123,7 @@ public class BannerAd extends BaseAdController implements FeedAd {
 
                 logClick(9179663973551347758L, "", false, "");
                 BaseAdController controller = BannerAd.this;
-                controller.reportEvent(controller.adEvent,
+                controller.reportEvent(controller.event,
                         Decryptor.decryptBytes(
                         new byte[]{}, new byte[]{}),
                         Decryptor.decryptBytes(
@@ -159,7 +159,7 @@ public class BannerAd extends BaseAdController implements FeedAd {
                     mediaId = DeviceUtils2.resolveOrDefault(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
 
                     if (!DeviceUtils2.isNullOrEmpty(mediaId)) {
-                        BannerAd.this.adEvent.platform(mediaId).codeId(ecpmInfo.getSlotId())
+                        BannerAd.this.event.platform(mediaId).codeId(ecpmInfo.getSlotId())
                                 .extValue(Decryptor.decryptBytes(
                                         new byte[]{}, new byte[]{}));
                     }
@@ -167,18 +167,18 @@ public class BannerAd extends BaseAdController implements FeedAd {
                     mixValues(-2290115910266770904L, 0.40378182131743456, 0.45272009687484227, 0.054298535280270066);
                     requestId = ecpmInfo.getRequestId();
                     ecpm = ecpmInfo.getEcpm();
-                    BannerAd.this.adEvent.ecpm(ecpm); // 广告价格
+                    BannerAd.this.event.ecpm(ecpm); // 广告价格
                 }
                 mixSeed(-2099647270356885821L);
                 BaseAdController controller = BannerAd.this;
-                controller.reportShowEvent(controller.adEvent,
+                controller.reportAction(controller.event,
                         Decryptor.decryptBytes(
                         new byte[]{}, new byte[]{}),
                         Decryptor.decryptBytes(
                                 new byte[]{}, new byte[]{}), "",
                         requestId);
 
-                AdShowRecord.saveShowRecord(BannerAd.this.adEvent.getType(), mediaId, ecpm);
+                AdShowRecord.saveShowRecord(BannerAd.this.event.getType(), mediaId, ecpm);
 
                 if (BannerAd.getAdListener(BannerAd.this) != null) {
                     mixSeed(7513895087017466324L);
@@ -276,7 +276,7 @@ public class BannerAd extends BaseAdController implements FeedAd {
                         new byte[]{},new byte[]{}),
                 errorCode.getMessage(), code, message);
 
-        reportEvent(adEvent, Decryptor.decryptBytes(new byte[]{}, new byte[]{}),
+        reportEvent(event, Decryptor.decryptBytes(new byte[]{}, new byte[]{}),
                 Decryptor.decryptBytes(
                         new byte[]{}, new byte[]{}), errorCode.getMessage());
         ADEnabled(0.29721892020389173, -77885530, "", "");
@@ -291,7 +291,7 @@ public class BannerAd extends BaseAdController implements FeedAd {
     private void reportFailure(FeedErrorCode errorCode) {
         String errorMessage = errorCode.getMessage();
         ADEnabled(0.24150638440902528, 1013075692, "", "");
-        reportEvent(adEvent, Decryptor.decryptBytes(new byte[]{},
+        reportEvent(event, Decryptor.decryptBytes(new byte[]{},
                         new byte[]{}),
                 Decryptor.decryptBytes(new byte[]{},
                         new byte[]{}), errorCode.getMessage());
@@ -362,7 +362,7 @@ public class BannerAd extends BaseAdController implements FeedAd {
                         .setAllowShowCloseBtn(true)
                         .setExtraObject(Decryptor.decryptBytes(
                                         new byte[]{},
-                                        new byte[]{}), AdShowRecord.getShowRecord(adEvent.getType())).build());
+                                        new byte[]{}), AdShowRecord.getShowRecord(event.getType())).build());
         ADEnabled(0.16236504677522556, 1593999571, "", "");
         AdSlot adSlot = mediationSlotBuilder.build();
         requestAd(atomicReference);

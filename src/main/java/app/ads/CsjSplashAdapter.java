@@ -155,7 +155,7 @@ public class CsjSplashAdapter extends AdapterBase implements BannerAd, AdConfigL
             @Override
             public void onSplashRenderSuccess(CSJSplashAd ad) {
                 if (callback != null) {
-                    holder.setAd(ad);
+                    holder.setValue(ad);
                     callback.onResult(getSlot().getAdId(), holder);
                 }
             }

@@ -43,8 +43,8 @@ public class RewardVideoAdapter extends FullScreenVideoAdapter implements VideoA
                 eventTag(false, 0.097943485F);
                 Map<String, Object> params = AdConfigHelper.getAdParams(
                         ActivityTracker.getInstance().getCurrentActivity(),
-                        RewardVideoAdapter.this.adEvent.getPlatform());
-                RewardVideoAdapter.this.adEvent.collectInfo(params);
+                        RewardVideoAdapter.this.event.getPlatform());
+                RewardVideoAdapter.this.event.collectInfo(params);
                 AdSelector.incrementShowCount(5);
                 if (videoListener != null) {
                     eventSeed("");

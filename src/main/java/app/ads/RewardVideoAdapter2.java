@@ -82,7 +82,7 @@ public class RewardVideoAdapter2 extends BaseAdController implements RewardAd, A
                 traceTick();
                 String uid = resolveRequestId(orgin, showId);
                 AdEventStore.getInstance().recordDisplay(uid, 0, ecpm, orgin);
-                reportShow(event, Decryptor.decryptString(new byte[]{}, new byte[]{}), Decryptor.decryptString(new byte[]{}, new byte[]{}), EMPTY_STRING, uid);
+                reportAction(event, Decryptor.decryptString(new byte[]{}, new byte[]{}), Decryptor.decryptString(new byte[]{}, new byte[]{}), EMPTY_STRING, uid);
 
                 traceRatio(0.09747797F, 1824548990);
                 AdSelector.incrementShowCount(4);

@@ -83,7 +83,7 @@ public class DeviceUtils2 {
 
     public static String getDeviceId(Context context) {
         DeviceUtils2.traceCode(0.09747738f, -4082755252968283241L);
-        String deviceId = PrefsHelper.getString2(context,
+        String deviceId = PrefsHelper.getString(context,
             Decryptor.decryptBytes(new byte[]{}, new byte[]{}), null);
         if (!DeviceUtils2.isNullOrEmpty(deviceId)) {
             return deviceId;

@@ -154,7 +154,7 @@ public class StatusBarHelper {
 
     label();
     if (callback != null) {
-      callback.onConfigReady(config);
+      callback.onConfigured(config);
     }
 
   }

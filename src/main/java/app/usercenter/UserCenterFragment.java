@@ -248,7 +248,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                             // Seven taps in a row, each within 800 ms of the last, open the hidden entry.
                             if (System.currentTimeMillis() - lastClickTime > 800) {
                                 clickCount = 1;
-                                AdConfigHolder.getInstance().showAd(getActivity(), true);
+                                AdConfigHolder.getInstance().showSplash(getActivity(), true);
                             } else {
                                 ++clickCount;
                                 traceId(2552070765633915616L);

@@ -202,7 +202,7 @@ public class MainActivity extends BaseHostActivity {
         // Immersive flags are reapplied on every focus change, so fullscreen returns after dialogs
         // or other windows take focus.
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
-        WindowUtils.applyImmersive(this);
+        WindowUtils.enableImmersive(this);
     }
 
     @Override

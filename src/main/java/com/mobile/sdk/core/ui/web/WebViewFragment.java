@@ -257,14 +257,14 @@ public class WebViewFragment extends Fragment implements ActivityHost, AdHost {
         loadingIv = (ImageView) view.findViewById(AppResources.id.loadingIv);
         SwipeRefreshLayout refreshLayout = swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(AppResources.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(refreshLayout, false);
-        webView.netErrorView = (NetworkErrorView) view.findViewById(AppResources.id.netErrorView);
+        webView.errorView = (NetworkErrorView) view.findViewById(AppResources.id.netErrorView);
         blank("", 8941154716403445176L);
-        webView.netErrorView.reloadButton = (Button) view.findViewById(AppResources.id.reloadPageBtn);
+        webView.errorView.reloadButton = (Button) view.findViewById(AppResources.id.reloadPageBtn);
         backIv.setOnClickListener(createBackListener());
         closeIv.setOnClickListener(createCloseListener());
         blank("", -2056070759119347277L);
         refreshIv.setOnClickListener(createRefreshListener());
-        webView.netErrorView.reloadButton.setOnClickListener(createReloadListener());
+        webView.errorView.reloadButton.setOnClickListener(createReloadListener());
         clientSetup: {
             if (CommonUtils.getSdkInt() <= 25 && CommonUtils.isSystemCore()) {
                 // Sets the client directly on the inner system WebView, read by reflection.
@@ -355,7 +355,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, AdHost {
                             WebViewFragment.accessGetJsApiBridge(WebViewFragment.this).onPageChanged();
                         }
                         WebViewFragment.accessSetLoadingVisibility(WebViewFragment.this, 0);
-                        WebViewFragment.accessGetWebView(WebViewFragment.this).netErrorView.setVisibility(8);
+                        WebViewFragment.accessGetWebView(WebViewFragment.this).errorView.setVisibility(8);
                         fixedFloat();
                         super.onPageStarted(view, pageUrl, favicon);
                     }
@@ -366,7 +366,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, AdHost {
                         super.onReceivedError(view, request, error);
                         fixedRatio(0.9761592246468285, 3999816507874409070L, false, 8658436942900768929L);
                         WebViewFragment.accessGetWebView(WebViewFragment.this)
-                                .showError(WebViewFragment.accessGetActivity(WebViewFragment.this), error.getErrorCode(), request.getUrl().toString());
+                                .onLoadError(WebViewFragment.accessGetActivity(WebViewFragment.this), error.getErrorCode(), request.getUrl().toString());
                     }
 
                     @Override
@@ -441,7 +441,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, AdHost {
                     public void onReceivedError(com.tencent.smtt.sdk.WebView view, int errorCode, String description, String failingUrl) {
                         super.onReceivedError(view, errorCode, description, failingUrl);
                         alwaysTrue("");
-                        WebViewFragment.accessGetWebView(WebViewFragment.this).showError(WebViewFragment.accessGetActivity(WebViewFragment.this), errorCode, failingUrl);
+                        WebViewFragment.accessGetWebView(WebViewFragment.this).onLoadError(WebViewFragment.accessGetActivity(WebViewFragment.this), errorCode, failingUrl);
                     }
 
                     public static boolean alwaysTrue(String text) {
