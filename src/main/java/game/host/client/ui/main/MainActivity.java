@@ -26,7 +26,7 @@ import java.util.Map;
 
 import app.feature.web.page.ui.WebFragment;
 
-import sdk.data.core.model.config.AppConfig;
+import ad.sdk.model.AppConfig;
 import app.wechat.WechatBindFragment;
 
 import org.json.JSONObject;
@@ -55,7 +55,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
 import app.login.SdkLoginManager;
-import framework.app.base.permission.PermissionListPage;
+import app.base2.page.PermissionActivity;
 import app.ads.banner.view.QfqPagerView;
 import app.base2.BaseHostActivity;
 import app.ads.facade.AdFacade;
@@ -202,7 +202,7 @@ public class MainActivity extends BaseHostActivity {
         // Immersive flags are reapplied on every focus change, so fullscreen returns after dialogs
         // or other windows take focus.
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
-        WindowUtils.applyImmersive(this);
+        WindowUtils.enableImmersive(this);
     }
 
     @Override
@@ -295,7 +295,7 @@ public class MainActivity extends BaseHostActivity {
         pager.setOnTabSelectedListener((index) -> {
             this.onTabSelected(index);
         });
-        PermissionListPage.setItems(buildPermissionList());
+        PermissionActivity.setItems(buildPermissionList());
         BottomTabManager.getInstance().observer(name -> handleTabEvent(name));
         AppConfig navigationConfig = ModuleManager.getInstance().getNavigationConfig();
         AppConfig.BottomNavigationList navigationList = ModuleManager.getInstance().selectNavigationList(navigationConfig);
