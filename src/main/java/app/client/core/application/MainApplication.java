@@ -12,8 +12,8 @@ import game.host.client.ui.main.MainActivity;
 import app.client.main.webpage.WebActivity;
 
 import ad.sdk.model.MediaConfig;
-import setup.AdSettings;
-import setup.AppConfig;
+import appconfig.AdSettings;
+import appconfig.AppConfig;
 
 
 import app.config2.ConfigManager;
