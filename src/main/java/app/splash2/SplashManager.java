@@ -26,7 +26,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import adlib.open.core.model.request.AdParams;
+import ad.sdk.model.AdSlotParams;
 
 import app.util.ActivityUtils;
 import apputils.FeatureUtils;
@@ -36,7 +36,7 @@ import splashapi.AdLoader;
 import splashapi.SplashInitTask;
 import splashapi.SplashListener;
 
-import display.ScreenUtils;
+import app.util.DisplayUtils;
 
 import app.config3.StringDecoder;
 
@@ -315,14 +315,14 @@ public class SplashManager {
             return;
         }
 
-        int bottomUiHeight = ScreenUtils.getBottomBarHeight(context);
+        int bottomUiHeight = DisplayUtils.getNavigationBarHeight(context);
         int paddingBottom = bannerContainer.getPaddingBottom();
         int screenHeight = QfqDensityUtil.getScreenHeight(context.getApplicationContext());
         int acceptedHeight = screenHeight + bottomUiHeight - paddingBottom;
 
         String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode, ignoreAdCode, acceptedHeight);
 
-        AdParams params = new AdParams.Builder()
+        AdSlotParams params = new AdSlotParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(
                         QfqDensityUtil.getScreenWidth(context.getApplicationContext()), acceptedHeight)
