@@ -84,7 +84,7 @@ public class HealthSplashActivity extends BaseSplashActivity {
 
     @Override
     public void onCreate(@Nullable @SavedState Bundle savedInstanceState) {
-        WindowUtils.applyWindowFlags(this);
+        WindowUtils.enableImmersive(this);
 
         super.onCreate(savedInstanceState);
 
