@@ -93,9 +93,13 @@ public class MainApplication extends BaseApplication {
     public void initAppLogic() {
     }
 
+    public Class getActivityClass() {
+        return WebActivity.class;
+    }
+
     @Override
     public Class getMainActivityClass() {
-        return WebActivity.class;
+        return MainActivity.class;
     }
 
 
