@@ -13,7 +13,7 @@ public class DebugLog {
 
     public static void warn(String tag, String msg) {
         if (enabled) {
-            Logger.warn(tag, msg);
+            Logger.warn(tag, msg, null);
         }
     }
 }
