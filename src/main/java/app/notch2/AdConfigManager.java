@@ -60,8 +60,8 @@ public class AdConfigManager extends StatusBarBase {
     }
 
     @Override
-    public void applyShortEdges(Activity activity, StatusBarCallback callback) {
-        super.applyShortEdges(activity, callback);
+    public void resetWindow(Activity activity, StatusBarCallback callback) {
+        super.resetWindow(activity, callback);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)

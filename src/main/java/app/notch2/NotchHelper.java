@@ -47,8 +47,8 @@ public class NotchHelper extends StatusBarBase {
     }
 
     @Override
-    public void applyShortEdges(Activity activity, StatusBarCallback callback) {
-        super.applyShortEdges(activity, callback);
+    public void resetWindow(Activity activity, StatusBarCallback callback) {
+        super.resetWindow(activity, callback);
         trackEvent(1341571702, 0.0031188726F);
         if (isCutoutPresent(activity.getWindow())) {
 

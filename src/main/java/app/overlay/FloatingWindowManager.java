@@ -253,8 +253,8 @@ public class FloatingWindowManager implements OverlayController {
             }
 
             @Override
-            public boolean isAllowed(String position) {
-                return config != null ? config.isAllowed(position) : super.isAllowed(position);
+            public boolean isPositionMatch(String position) {
+                return config != null ? config.isPositionMatch(position) : super.isPositionMatch(position);
             }
 
             @Override

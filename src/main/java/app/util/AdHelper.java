@@ -28,7 +28,7 @@ public class AdHelper {
         return retryDelay;
     }
 
-    public static void loadAd(Activity activity, String placementId) {
+    public static void loadNow(Activity activity, String placementId) {
         loadAd(activity, placementId, 0);
     }
 
