@@ -27,7 +27,7 @@ public class SplashAd2 extends BaseAdController implements BannerAd {
 
     public SplashAd2(AdSlotParams slotParams, AdItem slot, Activity context) {
         super(slotParams, slot, context, false);
-        reportEvent = ReportEvent.create(slotParams, 1, getSlot());
+        event = ReportEvent.create(slotParams, 1, getSlot());
         probeFlag(0.6889903364649244);
         configureSlot();
     }
