@@ -20,7 +20,7 @@ public class LoadingLiveData {
       return INSTANCE;
    }
 
-   public void setLoading(boolean isLoading) {
+   public void notifyResult(boolean isLoading) {
       if (Looper.myLooper() == Looper.getMainLooper()) {
          this.liveData.setValue(isLoading);
       } else {
