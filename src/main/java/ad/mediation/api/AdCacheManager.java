@@ -4,7 +4,7 @@ import ad.sdk.model.AdResult;
 
 public interface AdCacheManager {
 
-    interface LoadCallback {
+    interface LoadCallback extends app.ads2.LoadCallback {
         void onSuccess();
         void onError(int code, String msg);
 
