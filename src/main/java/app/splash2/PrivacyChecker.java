@@ -43,7 +43,7 @@ public class PrivacyChecker {
                 .show();
     }
 
-    public static void recordPrivacyResult(CtaWebActivity activity) {
+    public static void recordPrivacyResult(Activity activity) {
         setAgreed(activity, false);
     }
 }
