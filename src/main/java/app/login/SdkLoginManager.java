@@ -454,7 +454,7 @@ public class SdkLoginManager {
             if (MMKV.defaultMMKV().decodeBool(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + key, false)) {
                 return;
             }
-            UserViewModel.getInstance().trigger(100, key, LoginType.DEFAULT);
+            UserViewModel.getInstance().verifyAccess(100, key, LoginType.DEFAULT);
         }
     }
 
