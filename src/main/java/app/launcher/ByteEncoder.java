@@ -1,15 +1,23 @@
 package app.launcher;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
 
+import com.blankj.utilcode.util.Utils;
 import com.google.gson.Gson;
 
 import ad.sdk.model.AdConfigHolder;
 import ad.sdk.model.MediaConfig;
+import app.ads2.AdPositionChecker;
 import app.ads4.AdManager2;
+import app.util.FileOpener;
+import app.util.StatisticsReporter;
+import app.util5.ScreenUtil;
+import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.utils.Base64Utils;
 
 /**
  * Static access to the logged-in user, the app's channel and the server's ad config for the parts
@@ -93,6 +101,120 @@ public final class ByteEncoder {
     /** Opens the download page of an app that a task asks the user to install. */
     public static void openAppPage(Context context, String url, String name, String desc, String source) {
         openInBrowser(context, url);
+    }
+
+    /** The channel the server attributes the install to; the app's own channel until the config has come. */
+    public static String getRealChannel() {
+        AdConfigHolder.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        return config == null || TextUtils.isEmpty(config.getChannel()) ? getChannel() : config.getChannel();
+    }
+
+    /** Installs from a channel in the login's skip list log in directly. */
+    public static String getEntryKey() {
+        return getChannel();
+    }
+
+    /** The server's A/B test groups, handed to the SDK in its custom config. */
+    public static String getCustomKey() {
+        AdConfigHolder.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        return config == null || config.getAb_test_groups() == null ? "" : config.getAb_test_groups();
+    }
+
+    /** When the app was first installed, for the install event. */
+    public static long encodeInstall() {
+        try {
+            Context context = Utils.getApp();
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).firstInstallTime;
+        } catch (Exception e) {
+            return 0L;
+        }
+    }
+
+    /** When the user registered, as the server tells it. */
+    public static long encodeProfile() {
+        AdConfigHolder.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        return config == null ? 0L : config.getRegister_time();
+    }
+
+    public static long stateValue() {
+        return encodeProfile();
+    }
+
+    /** The stamp sent with a check-in request of the given type: the type and the time, Base64-coded. */
+    public static String encode(int type) {
+        return Base64Utils.encode((type + ":" + System.currentTimeMillis() / 1000).getBytes());
+    }
+
+    /** Sends one event of the library's reporter to the app's analytics. */
+    public static void report(String channel, String eventId, String eventType, String eventValue,
+                              String eventExtra, String extraInfo) {
+        if (TextUtils.isEmpty(eventId)) {
+            return;
+        }
+        QfqStatistics.create(eventId).params("channel", channel).params("eventType", eventType)
+                .params("eventValue", eventValue).params("eventExtra", eventExtra)
+                .params("extraInfo", extraInfo).send();
+    }
+
+    public static void recordAction(String action) {
+        StatisticsReporter.reportAction(action);
+    }
+
+    /** The floating entry's position has been granted by the ad config: it is drawn at once. */
+    public static void registerCallback(AdPositionChecker checker) {
+        if (checker != null) {
+            checker.refresh();
+        }
+    }
+
+    public static boolean isInstalled(Context context, String packageName, String name) {
+        return FileOpener.isPackageInstalled(context, packageName);
+    }
+
+    // ---- screen ----
+
+    public static boolean hasCutout(Activity activity) {
+        return ScreenUtil.isCutoutScreen(activity);
+    }
+
+    public static boolean hasNotch(Activity activity) {
+        return ScreenUtil.isCutoutScreen(activity);
+    }
+
+    public static boolean isNotch(Activity activity) {
+        return ScreenUtil.isCutoutScreen(activity);
+    }
+
+    public static boolean isLauncherShortcut(Activity activity) {
+        return ScreenUtil.isCutoutScreen(activity);
+    }
+
+    public static int getCutoutHeight(Activity activity) {
+        return ScreenUtil.getNotchHeight(activity);
+    }
+
+    public static int notchHeight(Activity activity) {
+        return ScreenUtil.getNotchHeight(activity);
+    }
+
+    public static int getNotchHeight(Activity activity) {
+        return ScreenUtil.getNotchHeight(activity);
+    }
+
+    public static int getLauncherTopMargin(Activity activity) {
+        return ScreenUtil.getNotchHeight(activity);
+    }
+
+    public static int statusBarHeight(Activity activity) {
+        return ScreenUtil.getStatusBarHeight(activity);
+    }
+
+    public static int getDefaultTopMargin(Activity activity) {
+        return ScreenUtil.getStatusBarHeight(activity);
+    }
+
+    public static int getTopInset(Activity activity) {
+        return ScreenUtil.getTopInset(activity);
     }
 
     private static void openInBrowser(Context context, String url) {
