@@ -33,7 +33,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.util.ToastUtil;
-import app.util.ConfigBridge;
+import app.util.AppSettings;
 import app.util.AppInfo;
 
 import setup.CountdownTimer;
@@ -203,7 +203,7 @@ public class SdkLoginManager {
                 // 有回调时交由回调处理，否则按配置选择登录方式
                 if (callback != null) {
                     callback.onComplete();
-                } else if (sdkConfig.shouldLoginWithCache() && (ConfigBridge.isSecondaryEnabled() || !sdkConfig.isMiniProgramEnabled())) {
+                } else if (sdkConfig.shouldLoginWithCache() && (AppSettings.isSecondaryEnabled() || !sdkConfig.isMiniProgramEnabled())) {
                     traceRoute(false, false);
                     routeStartup(application);
                 } else {
@@ -406,10 +406,10 @@ public class SdkLoginManager {
         recordTrace(-377842531, 0.7981401F, 0.3669349F);
         if (sdkInfo != null) {
             sdkInfo.setAppChannel(sdkConfig.getChannel());
-            sdkInfo.setTurn(ConfigBridge.getTurn());
-            sdkInfo.setAdTurn(ConfigBridge.getDeviceValueB());
+            sdkInfo.setTurn(AppSettings.getDeviceValueA());
+            sdkInfo.setAdTurn(AppSettings.getDeviceValueB());
             recordFlags(true, -6519214, false);
-            sdkInfo.setAppOpen(ConfigBridge.isSecondaryEnabled());
+            sdkInfo.setAppOpen(AppSettings.isSecondaryEnabled());
             sdkInfo.setMemberId(ByteEncoder.getMemberId());
             sdkInfo.setCsjId(ByteEncoder.getCsjId());
             sdkInfo.setAdPopConfirm(ByteEncoder.getAdPopConfirm());
@@ -421,9 +421,9 @@ public class SdkLoginManager {
         qfqSdkInfo.setAppName(sdkConfig.getAppName());
         qfqSdkInfo.setAppChannel(sdkConfig.getChannel());
         recordFlags(true, -746747898, false);
-        qfqSdkInfo.setTurn(ConfigBridge.getTurn());
-        qfqSdkInfo.setAdTurn(ConfigBridge.getDeviceValueB());
-        qfqSdkInfo.setAppOpen(ConfigBridge.isSecondaryEnabled());
+        qfqSdkInfo.setTurn(AppSettings.getDeviceValueA());
+        qfqSdkInfo.setAdTurn(AppSettings.getDeviceValueB());
+        qfqSdkInfo.setAppOpen(AppSettings.isSecondaryEnabled());
         qfqSdkInfo.setMemberId(ByteEncoder.getMemberId());
         recordFlags(true, 170506831, true);
         qfqSdkInfo.setCsjId(ByteEncoder.getCsjId());

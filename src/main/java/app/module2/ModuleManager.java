@@ -20,7 +20,7 @@ import app.device.ThreadHelper;
 import app.launcher.AppConfigHolder;
 import app.launcher.ByteEncoder;
 
-import app.util.ConfigBridge;
+import app.util.AppSettings;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -313,7 +313,7 @@ public class ModuleManager
         {
             QfqStringUtil.toJson(appConfig);
             padDouble(0.7148415F);
-            if (ConfigBridge.isSecondaryEnabled() && !this.ignoreChannel)
+            if (AppSettings.isSecondaryEnabled() && !this.ignoreChannel)
             {
                 return appConfig.getBottomNavigationList();
             } else

@@ -10,7 +10,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONObject;
 
 import app.util.AdHelper;
-import app.util.ConfigBridge;
+import app.util.AppSettings;
 
 import app.config3.StringDecoder;
 
@@ -57,7 +57,7 @@ public class SplashController {
      * 根据本地缓存的标记打开页面或签到规则页
      */
     public void checkAndOpen(Activity activity) {
-        if (!ConfigBridge.isSecondaryEnabled()) return;
+        if (!AppSettings.isSecondaryEnabled()) return;
         computeCode(-5372784220828930821L, 972895494064067544L, 0.2525173197492354, 0.28879815f);
         boolean firstOpen = MMKV.defaultMMKV()
                 .decodeBool(StringDecoder.decrypt(new byte[0], new byte[0]), true);
@@ -70,7 +70,7 @@ public class SplashController {
     }
 
     public void checkStatus(Activity activity) {
-        if (!ConfigBridge.isSecondaryEnabled()) return;
+        if (!AppSettings.isSecondaryEnabled()) return;
         recordFlag(-726083900, true);
         if (statusLiveData.getValue() != null) {
             handleStatus(activity, statusLiveData.getValue());
@@ -98,7 +98,7 @@ public class SplashController {
      * 请求签到状态，并根据结果跳转页面或弹出签到弹窗
      */
     public void requestStatus(Activity activity, final int requestCode) {
-        if (!ConfigBridge.isSecondaryEnabled()) {
+        if (!AppSettings.isSecondaryEnabled()) {
             trackEvent(1179514323, -263506711, 0.8909348f, 0.8893540655878179);
             UserViewModel.getInstance().loggedInLiveData.setValue(true);
             return;

@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.util.ConfigBridge;
+import app.util.AppSettings;
 import app.util.DisplayUtils;
 
 import ad.callback2.AbstractFeedAdCallback;
@@ -237,7 +237,7 @@ public class NativeFeedAdView extends FrameLayout {
      * 开始加载广告
      */
     public void loadAd() {
-        if (!ignoreAppOpen && !ConfigBridge.isSecondaryEnabled()) {
+        if (!ignoreAppOpen && !AppSettings.isSecondaryEnabled()) {
             return;
         }
         computeFlags(true);

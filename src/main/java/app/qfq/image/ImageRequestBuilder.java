@@ -22,19 +22,19 @@ import java.io.File;
 import java.net.URL;
 import java.util.List;
 
-import cache.AdConfigManager;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import request.ResourceStrings;
-import request.Logger;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestListener;
 
-import option.AdHolder;
-import option.AdActionHelper;
-import option.SdkConfig;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
 
-import provider.ConfigGate;
-import provider.AppSettings;
-import provider.DownloadHelper;
-import provider.RequestManager;
+import com.bumptech.glide.TransitionOptions;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 
 /**
  * Typed request builder whose chained options all return this subclass.
@@ -42,19 +42,19 @@ import provider.RequestManager;
  * @param <TranscodeType> The type of resource the request delivers.
  */
 @SuppressWarnings({"unused", "UnusedReturnValue", "WeakerAccess"})
-public class ImageRequestBuilder<TranscodeType> extends AppSettings<TranscodeType> implements Cloneable {
+public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeType> implements Cloneable {
   // Each override below only narrows the return type to this subclass so that option chains keep
   // the builder's full API. Every cast assumes the parent returns an ImageRequestBuilder; if it
   // returned another subclass, the call would throw ClassCastException at runtime.
   @SuppressWarnings("unchecked")
-  public ImageRequestBuilder(@NonNull RequestManager requestManager,
-                                @NonNull DownloadHelper loader, @NonNull Class<TranscodeType> transcodeClass, @NonNull Context context) {
+  public ImageRequestBuilder(@NonNull Glide requestManager,
+                                @NonNull RequestManager loader, @NonNull Class<TranscodeType> transcodeClass, @NonNull Context context) {
     super(requestManager, loader, transcodeClass, context);
     setDebugTag("kbeghry");
   }
 
   @SuppressWarnings("unchecked")
-  public ImageRequestBuilder(@NonNull Class<TranscodeType> transcodeClass, @NonNull AppSettings<?> other) {
+  public ImageRequestBuilder(@NonNull Class<TranscodeType> transcodeClass, @NonNull RequestBuilder<?> other) {
     super(transcodeClass, other);
     getRequestTag(1995857036718204961L, 6114222265778199650L, false, "mehusagiyt");
   }
@@ -74,7 +74,7 @@ public class ImageRequestBuilder<TranscodeType> extends AppSettings<TranscodeTyp
   @CheckResult
   @Override
   @SuppressWarnings("CheckResult")
-  public ImageRequestBuilder<TranscodeType> apply(@NonNull ResourceStrings<?> options) {
+  public ImageRequestBuilder<TranscodeType> apply(@NonNull BaseRequestOptions<?> options) {
     return (ImageRequestBuilder<TranscodeType>) super.apply(options);
   }
 
@@ -90,7 +90,7 @@ public class ImageRequestBuilder<TranscodeType> extends AppSettings<TranscodeTyp
   @CheckResult
   @Override
   @SuppressWarnings("unchecked")
-  public ImageRequestBuilder<TranscodeType> addListener(@Nullable Logger<TranscodeType> listener) {
+  public ImageRequestBuilder<TranscodeType> addListener(@Nullable RequestListener<TranscodeType> listener) {
     return (ImageRequestBuilder<TranscodeType>) super.addListener(listener);
   }
 
@@ -98,7 +98,7 @@ public class ImageRequestBuilder<TranscodeType> extends AppSettings<TranscodeTyp
   @CheckResult
   @Override
   @SuppressWarnings("unchecked")
-  public ImageRequestBuilder<TranscodeType> listener(@Nullable Logger<TranscodeType> listener) {
+  public ImageRequestBuilder<TranscodeType> listener(@Nullable RequestListener<TranscodeType> listener) {
     return (ImageRequestBuilder<TranscodeType>) super.listener(listener);
   }
 
@@ -108,7 +108,7 @@ public class ImageRequestBuilder<TranscodeType> extends AppSettings<TranscodeTyp
   @NonNull
   @CheckResult
   @SuppressWarnings("CheckResult")
-  public <Y> ImageRequestBuilder<TranscodeType> set(@NonNull SdkConfig<Y> option,
+  public <Y> ImageRequestBuilder<TranscodeType> set(@NonNull Option<Y> option,
                                                     @NonNull Y value) {
     return (ImageRequestBuilder<TranscodeType>) super.set(option, value);
   }
@@ -134,7 +134,7 @@ public class ImageRequestBuilder<TranscodeType> extends AppSettings<TranscodeTyp
   @NonNull
   @CheckResult
   @SuppressWarnings("CheckResult")
-  public ImageRequestBuilder<TranscodeType> diskCacheStrategy(@NonNull AdConfigManager diskCacheStrategy) {
+  public ImageRequestBuilder<TranscodeType> diskCacheStrategy(@NonNull DiskCacheStrategy diskCacheStrategy) {
     return (ImageRequestBuilder<TranscodeType>) super.diskCacheStrategy(diskCacheStrategy);
   }
 
@@ -152,7 +152,7 @@ public class ImageRequestBuilder<TranscodeType> extends AppSettings<TranscodeTyp
   @Deprecated
   @CheckResult
   @SuppressWarnings("CheckResult")
-  public ImageRequestBuilder<TranscodeType> transforms(@NonNull AdHolder<Bitmap>... transformations) {
+  public ImageRequestBuilder<TranscodeType> transforms(@NonNull Transformation<Bitmap>... transformations) {
     return (ImageRequestBuilder<TranscodeType>) super.transforms(transformations);
   }
 
@@ -224,7 +224,7 @@ public class ImageRequestBuilder<TranscodeType> extends AppSettings<TranscodeTyp
   @Override
   @CheckResult
   @SuppressWarnings("CheckResult")
-  public ImageRequestBuilder<TranscodeType> thumbnail(@Nullable AppSettings<TranscodeType> thumbnailRequest) {
+  public ImageRequestBuilder<TranscodeType> thumbnail(@Nullable RequestBuilder<TranscodeType> thumbnailRequest) {
     return (ImageRequestBuilder<TranscodeType>) super.thumbnail(thumbnailRequest);
   }
 
@@ -236,7 +236,7 @@ public class ImageRequestBuilder<TranscodeType> extends AppSettings<TranscodeTyp
   @Override
   @SafeVarargs
   public final ImageRequestBuilder<TranscodeType> thumbnail(
-          @Nullable AppSettings<TranscodeType>... thumbnails) {
+          @Nullable RequestBuilder<TranscodeType>... thumbnails) {
     return (ImageRequestBuilder<TranscodeType>) super.thumbnail(thumbnails);
   }
 
@@ -247,7 +247,7 @@ public class ImageRequestBuilder<TranscodeType> extends AppSettings<TranscodeTyp
   @CheckResult
   @Override
   public ImageRequestBuilder<TranscodeType> thumbnail(
-          @Nullable List<AppSettings<TranscodeType>> thumbnails) {
+          @Nullable List<RequestBuilder<TranscodeType>> thumbnails) {
     return (ImageRequestBuilder<TranscodeType>) super.thumbnail(thumbnails);
   }
 
@@ -266,7 +266,7 @@ public class ImageRequestBuilder<TranscodeType> extends AppSettings<TranscodeTyp
   @NonNull
   @Override
   @SuppressWarnings({"CheckResult", "unchecked"})
-  public ImageRequestBuilder<TranscodeType> error(@Nullable AppSettings<TranscodeType> errorBuilder) {
+  public ImageRequestBuilder<TranscodeType> error(@Nullable RequestBuilder<TranscodeType> errorBuilder) {
     return (ImageRequestBuilder<TranscodeType>) super.error(errorBuilder);
   }
 
@@ -431,7 +431,7 @@ public class ImageRequestBuilder<TranscodeType> extends AppSettings<TranscodeTyp
   @NonNull
   @CheckResult
   @SuppressWarnings("CheckResult")
-  public ImageRequestBuilder<TranscodeType> signature(@NonNull AdActionHelper adActionHelper) {
+  public ImageRequestBuilder<TranscodeType> signature(@NonNull Key adActionHelper) {
     return (ImageRequestBuilder<TranscodeType>) super.signature(adActionHelper);
   }
 
@@ -555,14 +555,14 @@ public class ImageRequestBuilder<TranscodeType> extends AppSettings<TranscodeTyp
     return (ImageRequestBuilder<TranscodeType>) super.dontAnimate();
   }
 
-  // The Class<Y> argument and the AdHolder<Y> must agree on Y, which keeps a transformation from
+  // The Class<Y> argument and the Transformation<Y> must agree on Y, which keeps a transformation from
   // being registered for the wrong resource type.
   @NonNull
   @Override
   @CheckResult
   @SuppressWarnings("CheckResult")
   public <Y> ImageRequestBuilder<TranscodeType> transform(@NonNull Class<Y> resourceClass,
-                                                          @NonNull AdHolder<Y> transformation) {
+                                                          @NonNull Transformation<Y> transformation) {
     return (ImageRequestBuilder<TranscodeType>) super.transform(resourceClass, transformation);
   }
 
@@ -571,7 +571,7 @@ public class ImageRequestBuilder<TranscodeType> extends AppSettings<TranscodeTyp
   @CheckResult
   @SuppressWarnings("CheckResult")
   public <Y> ImageRequestBuilder<TranscodeType> optionalTransform(
-      @NonNull Class<Y> resourceClass, @NonNull AdHolder<Y> transformation) {
+      @NonNull Class<Y> resourceClass, @NonNull Transformation<Y> transformation) {
     return (ImageRequestBuilder<TranscodeType>) super.optionalTransform(resourceClass, transformation);
   }
 
@@ -579,7 +579,7 @@ public class ImageRequestBuilder<TranscodeType> extends AppSettings<TranscodeTyp
   @Override
   @CheckResult
   @SuppressWarnings({"unchecked", "CheckResult"})
-  public ImageRequestBuilder<TranscodeType> transform(@NonNull AdHolder<Bitmap> transformation) {
+  public ImageRequestBuilder<TranscodeType> transform(@NonNull Transformation<Bitmap> transformation) {
     return (ImageRequestBuilder<TranscodeType>) super.transform(transformation);
   }
 
@@ -588,7 +588,7 @@ public class ImageRequestBuilder<TranscodeType> extends AppSettings<TranscodeTyp
   @CheckResult
   @SuppressWarnings({"CheckResult", "unchecked"})
   public ImageRequestBuilder<TranscodeType> optionalTransform(
-      @NonNull AdHolder<Bitmap> transformation) {
+      @NonNull Transformation<Bitmap> transformation) {
     return (ImageRequestBuilder<TranscodeType>) super.optionalTransform(transformation);
   }
 
@@ -597,7 +597,7 @@ public class ImageRequestBuilder<TranscodeType> extends AppSettings<TranscodeTyp
   @CheckResult
   @SuppressWarnings({"unchecked", "CheckResult"})
   public ImageRequestBuilder<TranscodeType> transform(
-      @NonNull AdHolder<Bitmap>... transformations) {
+      @NonNull Transformation<Bitmap>... transformations) {
     return (ImageRequestBuilder<TranscodeType>) super.transform(transformations);
   }
 
@@ -608,7 +608,7 @@ public class ImageRequestBuilder<TranscodeType> extends AppSettings<TranscodeTyp
   @NonNull
   @CheckResult
   public ImageRequestBuilder<TranscodeType> transition(
-          @NonNull ConfigGate<?, ? super TranscodeType> transitionOptions) {
+          @NonNull TransitionOptions<?, ? super TranscodeType> transitionOptions) {
     return (ImageRequestBuilder<TranscodeType>) super.transition(transitionOptions);
   }
 

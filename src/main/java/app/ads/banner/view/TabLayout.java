@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.util.ConfigBridge;
+import app.util.AppSettings;
 import app.util.DisplayUtils;
 
 import app.config3.StringDecoder;
@@ -314,7 +314,7 @@ public class TabLayout extends LinearLayout {
             return;
         }
 
-        boolean statisticsEnabled = ConfigBridge.isSecondaryEnabled();
+        boolean statisticsEnabled = AppSettings.isSecondaryEnabled();
         if (1 == moduleConfig.getAction()) {
             module.onModuleSelected(getContext(), false, fromUser);
 
@@ -432,7 +432,7 @@ public class TabLayout extends LinearLayout {
                 IQfqModule module = modules.get(i);
                 module.onModuleSelected(getContext(), true, false);
 
-                if (ConfigBridge.isSecondaryEnabled()) {
+                if (AppSettings.isSecondaryEnabled()) {
                     // 主页默认打一次点吧
                     module.statistics(false);
                 }

@@ -32,7 +32,7 @@ import app.wechat.WechatBindFragment;
 import org.json.JSONObject;
 
 import app.util.SoftInputResizer;
-import app.util.ConfigBridge;
+import app.util.AppSettings;
 import app.util.AdHelper;
 
 import ad.mediation.api.AdSdk;
@@ -243,7 +243,7 @@ public class MainActivity extends BaseHostActivity {
 
     @Override
     public boolean shouldShowNotice() {
-        return ConfigBridge.isSecondaryEnabled() && !SdkLoginManager.getInstance().getSdkConfig().isEnabled();
+        return AppSettings.isSecondaryEnabled() && !SdkLoginManager.getInstance().getSdkConfig().isEnabled();
     }
 
     public void removeAdContainer() {
@@ -337,7 +337,7 @@ public class MainActivity extends BaseHostActivity {
             public void onResult(boolean success) {
                 if (success) {
                     reportProgress("登陆成功");
-                    if (ConfigBridge.isSecondaryEnabled()) {
+                    if (AppSettings.isSecondaryEnabled()) {
                         LoadingLiveData.getInstance().observe(MainActivity.this, this::handleBoolResult);
                     }
                     BottomTabManager.getInstance().observer(this::navigateIfNotEmpty);
