@@ -1,7 +1,7 @@
 package ad.callback;
 
 import app.task.TaskAdapter;
-import app.config5.TaskStore;
+import app.config5.ConfigBatch;
 import ad.callback2.AdUtil;
 import ad.callback2.VideoAdListener;
 
@@ -9,9 +9,9 @@ public final class CallbackAdapter implements VideoAdListener {
 
     public final TaskAdapter handler;
 
-    public final TaskStore.ConfigBatch.TaskItem listener;
+    public final ConfigBatch.TaskItem listener;
 
-    public CallbackAdapter(TaskAdapter taskAdapter, TaskStore.ConfigBatch.TaskItem it)
+    public CallbackAdapter(TaskAdapter taskAdapter, ConfigBatch.TaskItem it)
     {
         this.handler = taskAdapter;
         this.listener = it;

@@ -22,7 +22,7 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import ads.sdk.core.api.error.FeedErrorCode;
+import ad.sdk.error.FeedErrorCode;
 import ad.sdk.model.AdItem;
 import ad.sdk.model.AdSlotParams;
 import ad.sdk.model.ReportEvent;

@@ -105,6 +105,10 @@ public class AdManager2 {
         return request == null ? "" : request.getAppKey();
     }
 
+    public String getAppKey() {
+        return getAppId();
+    }
+
     public String getChannel() {
         return request == null ? "" : request.getChannel();
     }

@@ -36,7 +36,7 @@ import app.device.DeviceUtils2;
 import app.splash.AccountHelper;
 import app.splash.UserViewModel;
 
-import ads.AdManager2;
+import app.ads4.AdManager2;
 
 import ad.mediation.api.AdSdk;
 
