@@ -3,6 +3,8 @@ package setup;
 import android.app.Application;
 import android.text.TextUtils;
 
+import com.google.gson.Gson;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -125,5 +127,33 @@ public class AppConfig {
         } catch (JSONException e) {
             // an empty key is ignored
         }
+    }
+
+    /** The app's ad ids (media config) as JSON, handed to the SDK in its custom config. */
+    public String getAdConfig() {
+        return mediaConfig == null ? "" : new Gson().toJson(mediaConfig);
+    }
+
+    public String getVersion() {
+        return AdManager2.getInstance().getVersion();
+    }
+
+    /** Out of privacy mode the SDK may use the device (clipboard share codes, notices). */
+    public boolean isSdkEnabled() {
+        return !privacyMode;
+    }
+
+    public boolean isEnabled() {
+        return isSdkEnabled();
+    }
+
+    /** The WeChat mini program login is possible once a WeChat app id is known. */
+    public boolean isMiniProgramEnabled() {
+        return !TextUtils.isEmpty(weChatAppId);
+    }
+
+    /** With async init the stored account logs in at once instead of waiting for a new login. */
+    public boolean shouldLoginWithCache() {
+        return asyncInit;
     }
 }
