@@ -83,6 +83,11 @@ public class AdManager2 {
         return adConfig;
     }
 
+    /** The config lives in memory only: after the process was killed it is null until it comes again. */
+    public AdConfigHolder.AdConfigModel getCurrentAd() {
+        return adConfig;
+    }
+
     public AdConfigHolder.AdConfigModel getConfigModel() {
         return adConfig;
     }
