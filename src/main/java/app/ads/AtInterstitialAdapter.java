@@ -28,7 +28,7 @@ import app.device.LogUtils;
  *
  * 对应广告类型: 5
  */
-public class AtInterstitialAdapter extends AdapterBase
+public class AtInterstitialAdapter extends BaseAdController
         implements VideoAdController,
         AdConfigListener,
         AdLoader.Fetcher<ATInterstitial, VideoAdController.VideoListener> {

@@ -48,7 +48,7 @@ import app.device.DimenUtil;
 
 import app.crypto.Decryptor;
 
-public class CsjSplashAdapter extends AdapterBase implements BannerAd, AdConfigListener,
+public class CsjSplashAdapter extends BaseAdController implements BannerAd, AdConfigListener,
         AdLoader.Fetcher<Holder<CSJSplashAd>, BannerAd.BannerListener> {
 
     private final AdLoader<Holder<CSJSplashAd>, BannerAd.BannerListener> requestLoader;

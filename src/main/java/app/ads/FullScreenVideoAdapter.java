@@ -35,7 +35,7 @@ import ads.frequency.AdEventStore;
  *
  * @see AdLoader
  */
-public class FullScreenVideoAdapter extends AdapterBase
+public class FullScreenVideoAdapter extends BaseAdController
         implements AdDisplayer, AdConfigListener,
         AdLoader.Fetcher<Holder<TTFullScreenVideoAd>, AdDisplayer.DisplayListener> {
 

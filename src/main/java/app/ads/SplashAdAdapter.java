@@ -35,7 +35,7 @@ import app.crypto.Decryptor;
 import app.device.DeviceUtils2;
 import app.device.LogUtils;
 
-public class SplashAdAdapter extends AdapterBase implements BannerAd, AdConfigListener,
+public class SplashAdAdapter extends BaseAdController implements BannerAd, AdConfigListener,
     AdLoader.Fetcher<ATSplashAd, BannerAd.BannerListener> {
 
   private static final int TIMEOUT_MS = 10000;

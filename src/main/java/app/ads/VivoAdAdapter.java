@@ -21,7 +21,7 @@ import adview.ParamSource;
 
 import app.crypto.Decryptor;
 
-public class VivoAdAdapter extends AdapterBase implements BannerAd {
+public class VivoAdAdapter extends BaseAdController implements BannerAd {
   private AdRequest adRequest;
   private AdView adView;
 
