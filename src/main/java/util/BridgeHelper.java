@@ -1,0 +1,50 @@
+package util;
+
+import android.app.Activity;
+import android.app.DownloadManager;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Environment;
+import android.text.TextUtils;
+
+import app.launcher.ByteEncoder;
+import app.util.FileOpener;
+import app.util5.DigestUtil;
+
+/**
+ * What the ad pages' JS bridge asks of the app: the user's id and token, a signature of the page's
+ * parameters, and app installs.
+ */
+public class BridgeHelper {
+
+    public static String getMemberId() {
+        return ByteEncoder.getMemberId();
+    }
+
+    public static String getToken() {
+        return ByteEncoder.getToken();
+    }
+
+    public static String sign(String parameters) {
+        return DigestUtil.digestString(parameters);
+    }
+
+    public static boolean hasInstall(Activity activity, String packName, String schema) {
+        return FileOpener.isPackageInstalled(activity, packName);
+    }
+
+    /** Downloads the app's apk with the system download manager, shown under the app's name. */
+    public static void downloadApp(Activity activity, String packName, String appName, String fileUrl, String parameters) {
+        if (activity == null || TextUtils.isEmpty(fileUrl)) {
+            return;
+        }
+        DownloadManager.Request request = new DownloadManager.Request(Uri.parse(fileUrl));
+        request.setTitle(TextUtils.isEmpty(appName) ? packName : appName);
+        request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
+        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, packName + ".apk");
+        DownloadManager manager = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
+        if (manager != null) {
+            manager.enqueue(request);
+        }
+    }
+}
