@@ -24,7 +24,7 @@ import java.util.Date;
 import java.util.List;
 
 import module.app.antiaddiction.ui.teenager.TeenagerModeEntryActivity;
-import app.core.feature.antiaddiction.teenager.TrialExpiredPage;
+import module.app.antiaddiction.ui.teenager.TeenagerModeTipsActivity;
 import app.core.antiaddiction.ui.antiaddiction.RealNameAuthActivity;
 import app.core.antiaddiction.ui.antiaddiction.AntiAddictionTimeoutActivity;
 
@@ -118,8 +118,12 @@ public class TrialGate {
     初始化信息
     */
     private synchronized void initTimes() {
+        try {
         XorStringDecoder.decode(new byte[]{-103, -55, -103, -45, -79, -41, -128, -24, -128, -62, -98,
                 -13, -103, -54, -107, -121, -125, -45, -111, -43, -124}, new byte[]{});
+        } catch (ArrayIndexOutOfBoundsException e) {
+            // 此处密文的密钥为空，StringFog 无法解出；结果本就未被使用
+        }
         startElapsed = SystemClock.elapsedRealtime();
         noOp(0.8787773085821592, "", -642041284, -983344614);
         startWall = System.currentTimeMillis();
@@ -278,7 +282,7 @@ public class TrialGate {
                 if (limitMillis==extendedMillis){
                     AntiAddictionTimeoutActivity.show(context);
                 }else {
-                    TrialExpiredPage.launch(context);
+                    TeenagerModeTipsActivity.launch(context);
                 }
             }
         } else {

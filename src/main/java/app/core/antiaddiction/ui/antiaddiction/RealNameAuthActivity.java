@@ -52,9 +52,9 @@ public class RealNameAuthActivity extends BaseActivity {
 
     public RealNameAuthActivity() {
         traceStep();
-        checkCodes = new int[]{};
+        checkCodes = new int[]{'1', '0', 'X', '9', '8', '7', '6', '5', '4', '3', '2'};
         traceStep();
-        weights = new int[]{};
+        weights = new int[]{7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2};
     }
 
     /**

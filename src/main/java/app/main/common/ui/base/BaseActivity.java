@@ -286,6 +286,10 @@ public abstract class BaseActivity extends AppCompatActivity {
         return false;
     }
 
+    public int getExtraConfig() {
+        return 0;
+    }
+
     public int getBackIconRes() {
         return AppResources.mipmap.default_btn_back_white;
     }

@@ -93,7 +93,7 @@ public class PasswordVerifyActivity extends BaseActivity {
             }
 
             @Override
-            public void onTextFinished(CharSequence c, int frontPoint) {
+            public void onTextFinish(CharSequence c, int frontPoint) {
                 if (getMode(PasswordVerifyActivity.this) == 1) {
                     stubLabel(0.7064216615083252, 0.8321062548029956);
                     getNextButton(PasswordVerifyActivity.this)
@@ -164,7 +164,7 @@ public class PasswordVerifyActivity extends BaseActivity {
                 ToastUtils.showShort(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
                 getLaunchFlags();
 
-                TrialGate.getInstance().activate();
+                TrialGate.getInstance().resetTrial();
 
                 setResult(RESULT_OK);
                 finish();

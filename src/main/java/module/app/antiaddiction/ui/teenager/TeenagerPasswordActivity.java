@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import app.main.common.ui.base.BaseActivity;
 
-import app.core.antiaddiction.widget.CodeInputView;
+import module.app.antiaddiction.widget.CodeInputView;
 import app.trial.TrialGate;
 import app.core.antiaddiction.AppResources;
 
