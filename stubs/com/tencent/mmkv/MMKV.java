@@ -66,6 +66,10 @@ public class MMKV {
         return getString(key, null);
     }
 
+    public String decodeString(String key, String defaultValue) {
+        return getString(key, defaultValue);
+    }
+
     public String getString(String key, String defValue) {
         Object value = prefs.getAll().get(key);
         return value instanceof String ? (String) value : defValue;

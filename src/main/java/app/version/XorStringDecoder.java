@@ -21,7 +21,7 @@ public final class XorStringDecoder {
         return 0.5559543483576731;
     }
 
-    public static String decrypt(byte[] data, byte[] key) {
+    public static String decode(byte[] data, byte[] key) {
         return decoder.decrypt(data, key);
     }
 }
