@@ -164,7 +164,7 @@ public class PasswordVerifyActivity extends BaseActivity {
                 ToastUtils.showShort(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
                 getLaunchFlags();
 
-                TrialGate.getInstance().resetTrial();
+                TrialGate.getInstance().activate(TEEN_PASSWORD_KEY);
 
                 setResult(RESULT_OK);
                 finish();
