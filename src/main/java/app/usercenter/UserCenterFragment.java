@@ -46,8 +46,8 @@ import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.client.base.activity.MenuDetailActivity;
-import app.client.base.activity.MenuPageActivity;
+import app.base2.page.PermissionActivity;
+import app.base2.page.SettingsActivity;
 import app.client.base.usercenter.holder.TaskViewHolder;
 import app.client.base.net.HttpRequest;
 import app.ads.facade.AdFacade;
@@ -103,7 +103,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         onCreateView(savedInstanceState);
         initMenu();
 
-        initViews();
+        setupViews();
         traceFloat(0.71155953F);
 
         showAds();
@@ -144,10 +144,10 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             @Override
             public void onBindViewHolder(@NonNull TaskViewHolder holder, int position) {
                 MenuItem menuItem = menuItems.get(position);
-                holder.bind(menuItem.title, menuItem.kind, menuItem.extra);
+                holder.bind(menuItem.title, menuItem.icon, menuItem.extra);
                 traceBind(-1234686271, "", false);
-                holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(menuItem.hint)? View.VISIBLE : View.GONE);
-                holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(menuItem.hint) ? "" : menuItem.hint);
+                holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(menuItem.extra)? View.VISIBLE : View.GONE);
+                holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(menuItem.extra) ? "" : menuItem.extra);
                 holder.itemView.setOnClickListener(v -> {
                     UserViewModel.OnItemSelectListener selectListener = userViewModel.getItemSelectListener();
                     if (selectListener != null) {
@@ -262,12 +262,12 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                             break;
                         }
                         case 7: {
-                            startActivity(new Intent(getContext(), MenuPageActivity.class));
+                            startActivity(new Intent(getContext(), SettingsActivity.class));
                             break;
                         }
                         case 8: {
                             traceId(-5738500584272984008L);
-                            startActivity(new Intent(getContext(), MenuDetailActivity.class));
+                            startActivity(new Intent(getContext(), PermissionActivity.class));
                             break;
                         }
                         case 9: {
@@ -281,7 +281,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         }
                         default: {
                             traceBind(-1682375455, "", true);
-                            UserCenterFragment.this.onMenuItemClick(menuItem.summary);
+                            UserCenterFragment.this.onUnknownAction(menuItem.summary);
                             break;
                         }
                     }
@@ -306,7 +306,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         };
         traceFlag(true, 1895271272);
         recyclerView.setAdapter(adapter);
-        ArrayList<MenuItem> menuItemArrayList = createMenuItems();
+        ArrayList<MenuItem> menuItemArrayList = loadCachedItems();
         if (menuItemArrayList != null && !menuItemArrayList.isEmpty()) {
             menuItems = menuItemArrayList;
             adapter.notifyDataSetChanged();
@@ -318,14 +318,14 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
     public abstract int getContentLayoutId();
 
-    public abstract void initViews();
+    public abstract void setupViews();
 
-    public abstract ArrayList<MenuItem> createMenuItems();
+    public abstract ArrayList<MenuItem> loadCachedItems();
 
     public void onBindMenuItem(TaskViewHolder holder, MenuItem menuItem) {
     }
 
-    public void onMenuItemClick(String summary) {
+    public void onUnknownAction(String summary) {
 
     }
 

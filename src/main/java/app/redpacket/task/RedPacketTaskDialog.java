@@ -51,7 +51,7 @@ public class RedPacketTaskDialog extends BaseActivity {
     /* ==================== 生命周期与初始化 ==================== */
     @Override
     public int getLayoutId() {
-        return R.layout.dialog_smile_red_packet;
+        return R.layout.dialog_red_packet_task;
     }
 
     @Override
@@ -65,6 +65,7 @@ public class RedPacketTaskDialog extends BaseActivity {
         progressText = findViewById(R.id.tv_progress);
         moneyText = findViewById(R.id.tv_money);
         progressBar = findViewById(R.id.progressBar);
+        toggleView = findViewById(R.id.iv_toggle);
         // This must equal the 2000 divisor used in both percent texts, or the bar and the label
         // will disagree.
         progressBar.setMax(2000);
