@@ -1,5 +1,9 @@
 package app.splash;
 
+import android.text.TextUtils;
+
+import com.tencent.mmkv.MMKV;
+
 import app.base2.BaseApplication;
 import app.login.SdkLoginManager;
 import app.config3.StringDecoder;
@@ -49,6 +53,15 @@ public class AccountHelper {
 
     public static String getBaseUrl() {
         return UrlResolver.resolveBaseUrl();
+    }
+
+    /**
+     * Base URL of the red-packet and recipe services; the "api_base_url" setting (MMKV) points it at
+     * another server, else it is the app's base URL.
+     */
+    public static String getPhone() {
+        String url = MMKV.defaultMMKV().decodeString("api_base_url");
+        return TextUtils.isEmpty(url) ? getBaseUrl() : url;
     }
 
     public static String getDisplayName() {
