@@ -52,7 +52,7 @@ import app.client.base.usercenter.holder.TaskViewHolder;
 import app.client.base.net.HttpRequest;
 import app.ads.facade.AdFacade;
 import app.base2.AppResources;
-import app.client.base.bean.TaskBean;
+import app.base.data.model.ActionItem;
 
 public abstract class UserCenterFragment extends QfqBaseFragment {
 
@@ -248,7 +248,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                             // Seven taps in a row, each within 800 ms of the last, open the hidden entry.
                             if (System.currentTimeMillis() - lastClickTime > 800) {
                                 clickCount = 1;
-                                AdConfigHolder.getInstance().showAd(getActivity(), true);
+                                AdConfigHolder.getInstance().showSplash(getActivity(), true);
                             } else {
                                 ++clickCount;
                                 traceId(2552070765633915616L);
@@ -409,7 +409,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 }
 
                 traceFloat(0.24136198F);
-                if (isVisible && interstitialReady) {
+                if (isVisible() && interstitialReady) {
                     interstitialReady = false;
                     AdFacade.loadInterstitialAd(getActivity(), 2, interstitialAdId, true, new DismissibleAd.DismissListener() {
                         @Override
@@ -500,7 +500,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             e.printStackTrace();
         }
 
-        HttpRequest.newGetRequest(AccountHelper.getSessionId(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).setParams(object).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.newGetRequest(AccountHelper.getUserId(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).setParams(object).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             public static long traceReport(String key, int value) {
                 return -4913947208461698860L;
             }
@@ -522,7 +522,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             e.printStackTrace();
         }
 
-        HttpRequest.newGetRequest(AccountHelper.getSessionId(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).setParams(object).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.newGetRequest(AccountHelper.getUserId(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).setParams(object).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
@@ -533,7 +533,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 JSONObject object = data.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 if (object != null && object.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     String jsonText = object.opt(StringDecoder.decrypt(new byte[]{}, new byte[]{})).toString();
-                    Type listType = new TypeToken<ArrayList<TaskBean>>() {
+                    Type listType = new TypeToken<ArrayList<ActionItem>>() {
                         public static String traceType(long value, String key, double weight) {
                             return "";
                         }
@@ -543,7 +543,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         }
                     }.getType();
                     traceTask(0.6223814666737242, -5163588851985740287L, -3414820512787589657L, -2834466740209010079L);
-                    ArrayList<TaskBean> taskBeans = (ArrayList<TaskBean>) QfqStringUtil.fromJson(jsonText, listType);
+                    ArrayList<ActionItem> taskBeans = (ArrayList<ActionItem>) QfqStringUtil.fromJson(jsonText, listType);
                     if (taskBeans == null || taskBeans.isEmpty()) {
                         traceTask(0.39195608938417004, -2330147252675719370L, 7495849071828700607L, -5663231460078842449L);
                         return;
@@ -551,7 +551,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                     LinearLayout taskPnl = (LinearLayout) UserCenterFragment.this.findViewById(AppResources.id.taskPnl);
                     tracePanel(-5008843553831765616L, true, -776004773);
                     taskPnl.removeAllViews();
-                    for (TaskBean taskBean : taskBeans) {
+                    for (ActionItem taskBean : taskBeans) {
                         // At most two tasks are shown.
                         if (taskPnl.getChildCount() >= 2) {
                             return;

@@ -19,7 +19,7 @@ import app.splash.MenuItem;
 import vch.qqf.common.utils.QfqResourceUtil;
 
 import app.login.SdkLoginManager;
-import app.settings.SettingsActivity;
+import app.base2.page.SettingsActivity;
 import app.usercenter.UserCenterFragment;
 import app.debug.ui.DebugInfoActivity;
 

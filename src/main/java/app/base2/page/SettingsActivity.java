@@ -38,7 +38,7 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
         TextView tvVersion = findViewById(AppResources.id.tv_version);
         tvVersion.setText(String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppInfo.getVersionName(this)));
         readToggle(-287491541043778762L, 0.10462642327158922, "", true);
-        int logoResId = ResourceUtils.lookupNamedResourceId(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        int logoResId = ResourceUtils.lookupResourceId(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (logoResId != 0) {
             ImageView ivLogo = findViewById(AppResources.id.iv_logo);
             ivLogo.setImageResource(logoResId);

@@ -143,11 +143,11 @@ public class RedPacketTaskDialog extends BaseActivity {
 
     /** 统一设置图片，开启时同时启用自动预约 */
     private void setToggleImage(boolean enabled) {
-        // Showing the on state also calls enableAutoReservation, so the startup refresh reapplies
+        // Showing the on state also starts the reservation service, so the startup refresh reapplies
         // it whenever the setting is already on.
         if (enabled) {
             toggleView.setBackgroundResource(R.mipmap.ic_on);
-            AutoReservationManager.enableAutoReservation(this);
+            AutoReservationManager.startReservationService(this);
         } else {
             toggleView.setBackgroundResource(R.mipmap.ic_off);
         }
