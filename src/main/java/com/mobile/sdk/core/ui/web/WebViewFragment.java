@@ -50,10 +50,9 @@ import java.util.Map;
 
 import com.mobile.sdk.AppResources;
 import com.mobile.sdk.core.bridge.receiver.WebBroadcastHelper;
-import com.mobile.sdk.core.model.PageConfig;
-import com.mobile.sdk.core.model.UserInfo;
-import com.mobile.sdk.core.model.ad.AdDialogData;
-import com.mobile.sdk.core.model.ad.AdPopupData;
+import ad.sdk.model.PageBarConfig;
+import app.base.data.model.UserInfo;
+import ad.model.AdContent;
 import com.mobile.sdk.core.model.ad.TaskRequest;
 import com.mobile.sdk.core.page.popup.AdDialogActivity;
 import com.mobile.sdk.core.page.popup.AdPopupActivity;
@@ -92,7 +91,7 @@ import helper.JsCaller;
 
 import app.crypto.Decryptor;
 
-import runtime.SdkManager;
+import app.sdk.ServiceManager;
 
 import display.StatusBarUtil;
 
@@ -121,7 +120,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, AdHost {
     private SwipeRefreshLayout swipeRefreshLayout;
     private TextView titleTv;
     private ValueCallback<Uri[]> uploadMessages;
-    private PageConfig pageConfig;
+    private PageBarConfig pageConfig;
     private WebBroadcastHelper.WxShareResultReceiver wxShareResultReceiver;
     private CommonBridge commonBridge;
     private int refreshCount;
@@ -175,7 +174,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, AdHost {
         }
         blank("", -8969384341930650381L);
         if (!CommonUtils.isEmpty(configJson)) {
-            pageConfig = new Gson().fromJson(configJson, PageConfig.class);
+            pageConfig = new Gson().fromJson(configJson, PageBarConfig.class);
         }
         blank("", 9044267132220560763L);
     }
@@ -257,14 +256,14 @@ public class WebViewFragment extends Fragment implements ActivityHost, AdHost {
         loadingIv = (ImageView) view.findViewById(AppResources.id.loadingIv);
         SwipeRefreshLayout refreshLayout = swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(AppResources.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(refreshLayout, false);
-        webView.netErrorView = (NetworkErrorView) view.findViewById(AppResources.id.netErrorView);
+        webView.errorView = (NetworkErrorView) view.findViewById(AppResources.id.netErrorView);
         blank("", 8941154716403445176L);
-        webView.netErrorView.reloadButton = (Button) view.findViewById(AppResources.id.reloadPageBtn);
+        webView.errorView.reloadButton = (Button) view.findViewById(AppResources.id.reloadPageBtn);
         backIv.setOnClickListener(createBackListener());
         closeIv.setOnClickListener(createCloseListener());
         blank("", -2056070759119347277L);
         refreshIv.setOnClickListener(createRefreshListener());
-        webView.netErrorView.reloadButton.setOnClickListener(createReloadListener());
+        webView.errorView.reloadButton.setOnClickListener(createReloadListener());
         clientSetup: {
             if (CommonUtils.getSdkInt() <= 25 && CommonUtils.isSystemCore()) {
                 // Sets the client directly on the inner system WebView, read by reflection.
@@ -355,7 +354,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, AdHost {
                             WebViewFragment.accessGetJsApiBridge(WebViewFragment.this).onPageChanged();
                         }
                         WebViewFragment.accessSetLoadingVisibility(WebViewFragment.this, 0);
-                        WebViewFragment.accessGetWebView(WebViewFragment.this).netErrorView.setVisibility(8);
+                        WebViewFragment.accessGetWebView(WebViewFragment.this).errorView.setVisibility(8);
                         fixedFloat();
                         super.onPageStarted(view, pageUrl, favicon);
                     }
@@ -366,7 +365,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, AdHost {
                         super.onReceivedError(view, request, error);
                         fixedRatio(0.9761592246468285, 3999816507874409070L, false, 8658436942900768929L);
                         WebViewFragment.accessGetWebView(WebViewFragment.this)
-                                .showError(WebViewFragment.accessGetActivity(WebViewFragment.this), error.getErrorCode(), request.getUrl().toString());
+                                .onLoadError(WebViewFragment.accessGetActivity(WebViewFragment.this), error.getErrorCode(), request.getUrl().toString());
                     }
 
                     @Override
@@ -381,7 +380,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, AdHost {
                     public void onReceivedSslError(com.tencent.smtt.sdk.WebView view, SslErrorHandler handler,
                             SslError error) {
                         // Proceeds past SSL errors only when the SDK configuration allows it.
-                        if (SdkManager.getInstance().config != null && SdkManager.getInstance().config.isIgnoreSslError()) {
+                        if (ServiceManager.getInstance().isIgnoreSslError()) {
                             fixedRatio(0.11410911271732704, 8331743838327512693L, true, 6343865813759095073L);
                             handler.proceed();
                         } else {
@@ -441,7 +440,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, AdHost {
                     public void onReceivedError(com.tencent.smtt.sdk.WebView view, int errorCode, String description, String failingUrl) {
                         super.onReceivedError(view, errorCode, description, failingUrl);
                         alwaysTrue("");
-                        WebViewFragment.accessGetWebView(WebViewFragment.this).showError(WebViewFragment.accessGetActivity(WebViewFragment.this), errorCode, failingUrl);
+                        WebViewFragment.accessGetWebView(WebViewFragment.this).onLoadError(WebViewFragment.accessGetActivity(WebViewFragment.this), errorCode, failingUrl);
                     }
 
                     public static boolean alwaysTrue(String text) {
@@ -498,7 +497,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, AdHost {
             }
         });
         blank("", -8568832020417108157L);
-        addJavascriptInterfaces();
+        registerJsInterfaces();
     }
 
     public static void accessOpenImagePicker(WebViewFragment fragment) {
@@ -870,7 +869,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, AdHost {
         initViews(view);
         blank("", -6356906619685469906L);
         applyPageConfig(pageConfig);
-        if (bundle != null && SdkManager.getInstance().getApplication() == null) {
+        if (bundle != null && ServiceManager.getInstance().getApplication() == null) {
             activity.finish();
         }
         blank("", 400333976446321621L);
@@ -978,7 +977,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, AdHost {
         if (!TextUtils.isEmpty(newUrl) && !TextUtils.isEmpty(configJson)) {
             Gson gson = new Gson();
             blank("", 1395771979368304223L);
-            if ((pageConfig = gson.fromJson(configJson, PageConfig.class)) == null) {
+            if ((pageConfig = gson.fromJson(configJson, PageBarConfig.class)) == null) {
                 Toast.makeText(getContext(),
                         Decryptor.decrypt(new byte[]{}, new byte[]{}), 0).show();
                 return;
@@ -997,13 +996,13 @@ public class WebViewFragment extends Fragment implements ActivityHost, AdHost {
                 Decryptor.decrypt(new byte[]{}, new byte[]{}), 0).show();
     }
 
-    public void addJavascriptInterfaces() {
+    public void registerJsInterfaces() {
         webView.addJavascriptInterface(videoAdBridge, Decryptor.decrypt(new byte[]{}, new byte[]{}));
         blank("", -6446728386488435266L);
         webView.addJavascriptInterface(commonBridge, Decryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    public void applyPageConfig(PageConfig config) {
+    public void applyPageConfig(PageBarConfig config) {
         if (config != null) {
             try {
                 applyStatusBar();
@@ -1079,7 +1078,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, AdHost {
                 try {
                     JSONObject object = new JSONObject(json);
                     blank("", 8339991015375641692L);
-                    AdPopupData popupData = new AdPopupData();
+                    AdContent popupData = new AdContent();
                     popupData.jsonToObject(object);
                     blank("", 2333372923813059916L);
                     if (!CommonUtils.isEmpty(json)) {
@@ -1094,7 +1093,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, AdHost {
                         @Override
                         public void run() {
                             VideoAdBridge bridge = WebViewFragment.accessGetVideoAdBridge(WebViewFragment.this);
-                            AdPopupData.AdConfig adConfig = popupData.adConfig;
+                            AdContent.AdConfig2 adConfig = popupData.adConfig;
                             bridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                             fixedCode(false, -1670011244, -1546946376, 0.9922334F);
                         }
@@ -1115,7 +1114,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, AdHost {
                 try {
                     JSONObject object = new JSONObject(json);
                     blank("", 4247235327793519896L);
-                    AdDialogData dialogData = new AdDialogData();
+                    AdContent dialogData = new AdContent();
                     dialogData.jsonToObject(object);
                     if (!CommonUtils.isEmpty(json)) {
                         Intent intent = new Intent();
@@ -1130,7 +1129,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, AdHost {
                         @Override
                         public void run() {
                             VideoAdBridge bridge = WebViewFragment.accessGetVideoAdBridge(WebViewFragment.this);
-                            AdDialogData.AdConfig adConfig = dialogData.adConfig;
+                            AdContent.AdConfig2 adConfig = dialogData.adConfig;
                             bridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                             fixedFloat("", false, "");
                         }
@@ -1183,7 +1182,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, AdHost {
     }
 
     public void applyStatusBar() {
-        PageConfig config = pageConfig;
+        PageBarConfig config = pageConfig;
         if (config != null && config.getStatusbar() != null) {
             blank("", 1756764115213643230L);
             CommonUtils.setStatusBar(getActivity(), true, null, pageConfig.getStatusbar().isDark());
