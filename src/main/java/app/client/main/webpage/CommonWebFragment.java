@@ -46,23 +46,23 @@ public class CommonWebFragment extends WebViewFragment {
         if (response != null) {
             // 允许加载Mixed内容
             if (response.shouldAllowMixedContent()) {
-                this.getTbsWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
+                this.getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             }
             if (response.getSettingsJson() != null) {
                 isTextResection = response.getSettingsJson().optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
             }
         }
         if (isTextResection) {
-            this.getTbsWebView().getSettings().setTextZoom(100);
+            this.getWebView().getSettings().setTextZoom(100);
         }
-        SecureFlagHelper.noopView(this.getTbsWebView());
+        SecureFlagHelper.noopView(this.getWebView());
         return view;
     }
 
     @Override
     public void registerJsInterfaces() {
         super.registerJsInterfaces();
-        this.getTbsWebView().addJavascriptInterface(new WebJsBridge(getActivity(), this), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        this.getWebView().addJavascriptInterface(new WebJsBridge(getActivity(), this), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -74,10 +74,10 @@ public class CommonWebFragment extends WebViewFragment {
         }
 
         if (this.getSwipeRefreshLayout() != null && isSelect) {
-            if (this.getTbsWebView().canScrollVertically(-1)) {
-                ((CustomWebView) this.getTbsWebView()).setSwipeRefreshLayout(this.getSwipeRefreshLayout(), false);
+            if (this.getWebView().canScrollVertically(-1)) {
+                ((CustomWebView) this.getWebView()).setSwipeRefreshLayout(this.getSwipeRefreshLayout(), false);
             }
-            this.getTbsWebView().setOnScrollChangeListener((v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
+            this.getWebView().setOnScrollChangeListener((v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
                 onWebScrolled(v, scrollX, scrollY, oldScrollX, oldScrollY);
             });
 
@@ -86,14 +86,14 @@ public class CommonWebFragment extends WebViewFragment {
 
     // 统一的滚动处理方法
     private void onWebScrolled(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-        if (this.getTbsWebView().canScrollVertically(-1)) {
+        if (this.getWebView().canScrollVertically(-1)) {
             if (this.getSwipeRefreshLayout().isEnabled()) {
-                ((CustomWebView) this.getTbsWebView()).setSwipeRefreshLayout(this.getSwipeRefreshLayout(), false);
+                ((CustomWebView) this.getWebView()).setSwipeRefreshLayout(this.getSwipeRefreshLayout(), false);
             }
         } else {
             // 滚动到顶部时启用下拉刷新
             if (!this.getSwipeRefreshLayout().isEnabled()) {
-                ((CustomWebView) this.getTbsWebView()).setSwipeRefreshLayout(this.getSwipeRefreshLayout(), true);
+                ((CustomWebView) this.getWebView()).setSwipeRefreshLayout(this.getSwipeRefreshLayout(), true);
             }
         }
     }
@@ -105,9 +105,9 @@ public class CommonWebFragment extends WebViewFragment {
         String ccc = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + visible + StringDecoder.decrypt(new byte[]{}, new byte[]{});
         this.isVisibleToUser = visible;
         if (visible) {
-            this.retryLoad();
+            this.activate();
         } else {
-            this.reloadPage();
+            this.requestRefresh();
         }
     }
 

@@ -300,7 +300,7 @@ public class WebFragment extends WechatBindFragment {
 
             @Override
             public void onVideoPause() {
-                WebFragment.this.onVideoPause();
+                WebFragment.this.getWebView().onPause();
                  placeholderFloat("rcrtdk");
             }
 
@@ -329,7 +329,7 @@ public class WebFragment extends WechatBindFragment {
         trace("ofalqtpnt", -2767116668791141002L, 0.5774671139837717);
         if (requestCode == 1
                 && CalendarUtils.hasCalendarPermission(getActivity())) {
-            AutoReservationManager.performAutoReservation(getActivity());
+            AutoReservationManager.startReservationService(getActivity());
         }
         trace("rbpiu", -826080446927180437L, 0.5657053784546618);
     }
@@ -337,7 +337,7 @@ public class WebFragment extends WechatBindFragment {
     public void requestWebPermission() {
         if (CalendarUtils.hasCalendarPermission(getActivity())) {
             trace("anndtxrdw", -1132995281475799208L, 0.16401390225792856);
-            AutoReservationManager.performAutoReservation(getActivity());
+            AutoReservationManager.startReservationService(getActivity());
         } else {
             trace("qspmp", -729501847244480803L, 0.5386618010898737);
             CalendarUtils.requestCalendarPermission(getActivity());
