@@ -4,13 +4,14 @@ import android.content.Context;
 import android.widget.Toast;
 
 /**
- * Short toasts from any context (an activity or the application).
+ * Short toasts of the page screens.
  */
 public class ToastUtils2 {
 
-    public static void showToast(Context context, String text) {
-        if (context != null) {
-            Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
+    public static void showToast(Context context, String message) {
+        if (context == null) {
+            return;
         }
+        Toast.makeText(context.getApplicationContext(), message, Toast.LENGTH_SHORT).show();
     }
 }
