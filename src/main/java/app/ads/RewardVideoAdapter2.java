@@ -33,7 +33,7 @@ import app.device.LogUtils;
 
 import ads.frequency.AdEventStore;
 
-public class RewardVideoAdapter2 extends BaseAdController implements RewardAd, AdConfigListener, AdLoader.LoaderCallback<ATRewardVideoAd, RewardAd.RewardListener> {
+public class RewardVideoAdapter2 extends BaseAdController implements RewardAd, AdConfigListener, AdLoader.Fetcher<ATRewardVideoAd, RewardAd.RewardListener> {
 
     private AdLoader<ATRewardVideoAd, RewardAd.RewardListener> loader;
 
@@ -82,7 +82,7 @@ public class RewardVideoAdapter2 extends BaseAdController implements RewardAd, A
                 traceTick();
                 String uid = resolveRequestId(orgin, showId);
                 AdEventStore.getInstance().recordDisplay(uid, 0, ecpm, orgin);
-                reportShow(event, Decryptor.decryptString(new byte[]{}, new byte[]{}), Decryptor.decryptString(new byte[]{}, new byte[]{}), EMPTY_STRING, uid);
+                reportAction(event, Decryptor.decryptString(new byte[]{}, new byte[]{}), Decryptor.decryptString(new byte[]{}, new byte[]{}), EMPTY_STRING, uid);
 
                 traceRatio(0.09747797F, 1824548990);
                 AdSelector.incrementShowCount(4);
@@ -240,7 +240,7 @@ public class RewardVideoAdapter2 extends BaseAdController implements RewardAd, A
     }
 
     @Override
-    public void fetch(AdLoader.AdLoadCallback callback) {
+    public void fetch(AdLoader.Callback2 callback) {
         final ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getSlot().getAdId());
 
         rewardVideoAd.setAdListener(new ATRewardVideoExListener() {

@@ -20,8 +20,7 @@ import org.json.JSONObject;
 import ad.mediation.api.AdSdk;
 
 import app.base2.AppResources;
-import app.base2.net.HttpRequest;
-import app.base2.model.AccountBalance;
+import app.sdk.core.net.HttpRequest;
 import app.base.data.model.ActivityConfig;
 import app.base.data.model.ApiResponse;
 import app.base.data.model.WithdrawInfo;
@@ -132,7 +131,7 @@ public class UserViewModel {
         }
         isTagged("");
         HttpRequest
-                .newPostRequest(AccountHelper.getDisplayName(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .post(AccountHelper.getDisplayName(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), amount)
                 .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), scene)
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
@@ -164,7 +163,7 @@ public class UserViewModel {
     public double getCash() {
         ApiResponse<WithdrawInfo> result = createOrReturnResult();
         isTagged("");
-        AccountBalance ext = result.ext;
+        app.base.data.model.UserInfo ext = result.ext;
         if (ext != null) {
             return ext.getCash();
         }
@@ -175,7 +174,7 @@ public class UserViewModel {
      
     public int getCoin() {
         ApiResponse<WithdrawInfo> result = createOrReturnResult();
-        AccountBalance ext = result.ext;
+        app.base.data.model.UserInfo ext = result.ext;
         if (ext != null) {
             nextStamp();
             return ext.getCoin();
@@ -352,7 +351,7 @@ public class UserViewModel {
     /**
      * 更新用户账户信息
      */
-    public void updateAccount(AccountBalance info) {
+    public void updateAccount(app.base.data.model.UserInfo info) {
         if (info == null) {
             return;
         }
@@ -373,10 +372,10 @@ public class UserViewModel {
      * 获取用户账号信息
      */
     public void fetchUserInfo() {
-        HttpRequest.newGetRequest(null, StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest.get(null, StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onExtResponse(AccountBalance data) {
+                    public void onExtResponse(app.base.data.model.UserInfo data) {
                         updateAccount(data);
                     }
                 });
@@ -393,7 +392,7 @@ public class UserViewModel {
 
     public 
     void fetchProfile() {
-        HttpRequest.newGetRequest(AccountHelper.getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest.get(AccountHelper.getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .execute(new HttpRequest.JsonCallback<WithdrawInfo>(WithdrawInfo.class) {
                     @Override
                     public void onSuccess(WithdrawInfo model) {

@@ -49,7 +49,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import app.base2.page.PermissionActivity;
 import app.base2.page.SettingsActivity;
 import app.client.base.usercenter.holder.TaskViewHolder;
-import app.client.base.net.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 import app.ads.facade.AdFacade;
 import app.base2.AppResources;
 import app.base.data.model.ActionItem;
@@ -149,7 +149,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(menuItem.extra)? View.VISIBLE : View.GONE);
                 holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(menuItem.extra) ? "" : menuItem.extra);
                 holder.itemView.setOnClickListener(v -> {
-                    UserViewModel.OnItemSelectListener selectListener = userViewModel.getItemSelectListener();
+                    UserViewModel.OnItemSelectListener selectListener = userViewModel.getListener();
                     if (selectListener != null) {
                         traceSelect("", 0.23425698F, -6682176328214018312L);
                         if (selectListener.onItemSelected(position, menuItem)) {
@@ -500,7 +500,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             e.printStackTrace();
         }
 
-        HttpRequest.newGetRequest(AccountHelper.getUserId(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).setParams(object).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.get(AccountHelper.getUserId(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).setParams(object).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             public static long traceReport(String key, int value) {
                 return -4913947208461698860L;
             }
@@ -522,7 +522,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             e.printStackTrace();
         }
 
-        HttpRequest.newGetRequest(AccountHelper.getUserId(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).setParams(object).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.get(AccountHelper.getUserId(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).setParams(object).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
