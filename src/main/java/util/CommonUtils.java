@@ -8,7 +8,7 @@ import android.view.Window;
 
 import com.tencent.mmkv.MMKV;
 
-import app.util.ConfigBridge;
+import app.util.AppSettings;
 
 /**
  * Small helpers of the web pages and their bridges: text checks, the page's key-value data (kept in
@@ -31,7 +31,7 @@ public class CommonUtils {
 
     /** Whether ads are shown at all (the server's secondary mode). */
     public static boolean isAdEnabled() {
-        return ConfigBridge.isSecondaryEnabled();
+        return AppSettings.isSecondaryEnabled();
     }
 
     public static void writeData(String key, String value) {

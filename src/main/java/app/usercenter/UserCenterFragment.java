@@ -27,7 +27,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.util.ConfigBridge;
+import app.util.AppSettings;
 import app.util.ReportHelper;
 
 import app.config3.StringDecoder;
@@ -396,7 +396,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                     traceFlag(true, 1889082191);
                     return;
                 }
-                if (!ConfigBridge.isSecondaryEnabled()) {
+                if (!AppSettings.isSecondaryEnabled()) {
                     traceFlag(true, 1889082191);
                     return;
                 }
@@ -509,7 +509,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     }
 
     private void loadTasks() {
-        if (!ConfigBridge.isSecondaryEnabled()) {
+        if (!AppSettings.isSecondaryEnabled()) {
             return;
         }
 

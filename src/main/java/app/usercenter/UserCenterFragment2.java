@@ -12,7 +12,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
 
-import app.util.ConfigBridge;
+import app.util.AppSettings;
 import app.util.ReportHelper;
 
 import app.config3.StringDecoder;
@@ -159,7 +159,7 @@ extends UserCenterFragment {
 
     @Override
     public void setupViews() {
-        boolean isOpen = !ConfigBridge.isSecondaryEnabled();
+        boolean isOpen = !AppSettings.isSecondaryEnabled();
         UserCenterFragment2.getLongValue(1630620124, 4877541574533816998L, 0.8569077688744914);
         this.findViewById(AppResources.id.moneyInfoPnl).setVisibility(isOpen ? 8 : 0);
         this.findViewById(AppResources.id.welfareTitleTv).setVisibility(isOpen ? 8 : 0);

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 import app.base.AppResources;
 
-import app.util.ConfigBridge;
+import app.util.AppSettings;
 import app.util.AppInfo;
 
 import app.splash.MenuItem;
@@ -101,7 +101,7 @@ public class UserSettingFragment extends UserCenterFragment {
         resolveCode(-436738532077071664L, false);
         menu.add(new MenuItem("", "feedback", AppResources.drawable.user_coin_feedback, ""));
         if (TextUtils.equals("vip.qqf.game", SdkLoginManager.getInstance().getSdkConfig().getAppId())) {
-            if (ConfigBridge.isSecondaryEnabled()) {
+            if (AppSettings.isSecondaryEnabled()) {
                 menu.add(new MenuItem("", "person", AppResources.drawable.user_coin_person, ""));
             }
         }

@@ -20,7 +20,7 @@ import java.util.List;
 
 import com.telrevo.sdk.ad.ui.page.OrientationFixActivity;
 
-import app.launcher.ByteEncoder;
+import util.CommonUtils;
 
 import app.config3.StringDecoder;
 
@@ -67,7 +67,7 @@ public class PermissionActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         markStep();
-        ByteEncoder.configure(this, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+        CommonUtils.setStatusBar(this, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         BarUtils.setStatusBarLightMode(this, true);
         setContentView(AppResources.layout.activity_qfq_permission);
         findViewById(AppResources.id.iv_back).setOnClickListener(this::onBackClicked);

@@ -16,7 +16,7 @@ import app.util.ResourceUtils;
 
 import app.util.AppInfo;
 
-import app.launcher.ByteEncoder;
+import util.CommonUtils;
 
 import app.config3.StringDecoder;
 
@@ -33,7 +33,7 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         applySetting(0.36280084F, -686542131, "", -5692013244231259739L);
-        ByteEncoder.configure(this, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+        CommonUtils.setStatusBar(this, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         setContentView(AppResources.layout.activity_qfq_settings);
         TextView tvVersion = findViewById(AppResources.id.tv_version);
         tvVersion.setText(String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppInfo.getVersionName(this)));

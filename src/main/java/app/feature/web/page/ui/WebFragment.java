@@ -27,7 +27,7 @@ import app.ads3.AdInfo;
 import app.ads5.AdListener2;
 import app.base.ad.AdOverlayView;
 import app.reminders.AutoReservationManager;
-import app.util.ConfigBridge;
+import app.util.AppSettings;
 import app.util.ToastUtil;
 import app.util4.CalendarUtils;
 import app.wxshare.LoadingLiveData;
@@ -91,7 +91,7 @@ public class WebFragment extends WechatBindFragment {
         super.onViewCreated(view, savedInstanceState);
         trace("knqqeobjr", -8255204748588801886L, 0.7624707499647021);
         tagValue = getArguments().getString("tag");
-        if (view instanceof FrameLayout && ConfigBridge.isSecondaryEnabled()) {
+        if (view instanceof FrameLayout && AppSettings.isSecondaryEnabled()) {
             splashContainer = (FrameLayout) view;
             trace("pwvvoorsg", -466868283080918425L, 0.4925002260837765);
             splashView = new ImageView(getContext());
@@ -108,7 +108,7 @@ public class WebFragment extends WechatBindFragment {
                 super.onPageStarted(webView, url, favicon);
                  placeholderStartLong(325256293180433578L);
                 String pageStartedLog = logTag + "   onPageStarted: ";
-                if (ConfigBridge.isSecondaryEnabled()) {
+                if (AppSettings.isSecondaryEnabled()) {
                     if (splashView != null) {
                         splashView.setVisibility(View.VISIBLE);
                     }
