@@ -28,7 +28,7 @@ import java.lang.reflect.Method;
 
 import app.base.AppResources;
 
-import app.util5.ScreenUtil;
+import app.launcher.ByteEncoder;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -92,7 +92,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
         // Cutout height plus 10 px, else the top inset. A value of 0 falls back to 20 dp, which is
         // 60 px at density 3.
-        int statusBarHeight = ScreenUtil.isCutoutScreen(this) ? ScreenUtil.getNotchHeight(this) + (int) 10 : ScreenUtil.getTopInset(this);
+        int statusBarHeight = ByteEncoder.hasCutout(this) ? ByteEncoder.getCutoutHeight(this) + (int) 10 : ByteEncoder.getTopInset(this);
 
         if (statusBarHeight == 0) {
             statusBarHeight = QfqDensityUtil.dip2px(this, 20.0F);
