@@ -95,16 +95,16 @@ public class DailyFoodFragment extends BaseFragment {
         // can fire.
         dataSource = new QuoteBook();
         random = new Random();
-        // The index is 0 to 99, so both lists need at least 100 entries. The shared index pairs
-        // each quote with its author.
-        int i = random.nextInt(100);
+        // The index covers the quote list, which the author list matches in length. The shared
+        // index pairs each quote with its author.
+        int i = random.nextInt(dataSource.getQuotes().size());
         contentText.setText(dataSource.getQuotes().get(i));
         nameText.setText(dataSource.getAuthors().get(i));
 
     }
 
     private void refreshDish() {
-        int i = random.nextInt(100);
+        int i = random.nextInt(dataSource.getQuotes().size());
         contentText.setText(dataSource.getQuotes().get(i));
         nameText.setText(dataSource.getAuthors().get(i));
     }
