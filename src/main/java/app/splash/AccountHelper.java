@@ -1,9 +1,5 @@
 package app.splash;
 
-import android.text.TextUtils;
-
-import com.tencent.mmkv.MMKV;
-
 import app.base2.BaseApplication;
 import app.login.SdkLoginManager;
 import app.config3.StringDecoder;
@@ -55,13 +51,14 @@ public class AccountHelper {
         return UrlResolver.resolveBaseUrl();
     }
 
-    /**
-     * Base URL of the red-packet and recipe services; the "api_base_url" setting (MMKV) points it at
-     * another server, else it is the app's base URL.
-     */
+    /** Base URL of the red-packet and recipe services: the app's base URL. */
     public static String getPhone() {
-        String url = MMKV.defaultMMKV().decodeString("api_base_url");
-        return TextUtils.isEmpty(url) ? getBaseUrl() : url;
+        return getBaseUrl();
+    }
+
+    /** Base URL of a request that names none: the app's base URL. */
+    public static String getPrefix() {
+        return getBaseUrl();
     }
 
     public static String getDisplayName() {
