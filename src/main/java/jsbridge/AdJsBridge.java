@@ -26,7 +26,7 @@ import app.wxshare.WXApiManager;
 import ad.callback2.VideoShowListener;
 import ad.callback2.AdUtil;
 
-import webhost.AdListener2;
+import app.ads5.AdListener2;
 
 import jsbridge2.WebBridge;
 

@@ -49,7 +49,7 @@ import app.wxshare.WXApiManager;
 
 import app.login.SdkLoginManager;
 
-import app.permission.PermissionActivity;
+import app.base2.page.PermissionActivity;
 
 import app.ads.facade.AdFacade;
 
@@ -130,7 +130,7 @@ public abstract class WebBridge extends WebJsBridge {
     private void launchWechatAuth(Activity activity) {
         //微信授权登录
         String appId = SdkLoginManager.getInstance().getWeChatAppId(activity);
-        WXApiManager.launchAuth(activity, appId);
+        WXApiManager.sendAuth(activity, appId);
     }
 
     private void bindAlipay(Activity activity, SplashAdLoader.LoadCallback loginCallback) {
@@ -147,7 +147,7 @@ public abstract class WebBridge extends WebJsBridge {
     private void updateBindState(boolean success) {
         if (success && UserViewModel.getInstance().getUserInfo() != null) {
             UserViewModel.getInstance().getUserInfo().status = 1;
-            SdkLoginManager.getInstance().fetchUserProfile(null);
+            SdkLoginManager.getInstance().fetchUserInfo(null);
         }
     }
 

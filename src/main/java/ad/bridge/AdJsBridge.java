@@ -42,18 +42,18 @@ import user.UserManager;
 
 import storage.KeyValueStore;
 
-import codec.StringCipher;
+import app.config3.StringDecoder;
 
-import web.BridgeHost;
+import host.ActivityHost;
 
 public class AdJsBridge {
-    private WeakReference<BridgeHost> activityRef;
+    private WeakReference<ActivityHost> activityRef;
     // 分享的数据
     public String shareTitle;
     public String shareContent;
     public String shareType;
 
-    public AdJsBridge(BridgeHost activity) {
+    public AdJsBridge(ActivityHost activity) {
         activityRef = new WeakReference<>(activity);
     }
 
@@ -64,9 +64,9 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void openApp(String target, String parameters) {
-        reportAdEvent(parameters, StringCipher.decode(new byte[]{}, new byte[]{}), target, -1);
-        if (target.contains(StringCipher.decode(new byte[]{}, new byte[]{}))) {
-            Intent intent = new Intent(StringCipher.decode(new byte[]{}, new byte[]{}));
+        reportAdEvent(parameters, StringDecoder.decode(new byte[]{}, new byte[]{}), target, -1);
+        if (target.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Uri content_url = Uri.parse(target);
             intent.setData(content_url);
             intent.setFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED | Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -82,10 +82,10 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void openOuterUrl(String outerUrl, String parameters) {
-        reportAdEvent(parameters, StringCipher.decode(new byte[]{}, new byte[]{}), outerUrl, -1);
+        reportAdEvent(parameters, StringDecoder.decode(new byte[]{}, new byte[]{}), outerUrl, -1);
         Intent intent = new Intent();
         intent.setData(Uri.parse(outerUrl));
-        intent.setAction(StringCipher.decode(new byte[]{}, new byte[]{}));
+        intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         currentActivity().startActivity(intent);
 
     }
@@ -143,12 +143,12 @@ public class AdJsBridge {
     public void copyText(String text) {
         if (Build.VERSION.SDK_INT >= 11) {
             ((ClipboardManager) currentActivity()
-                    .getSystemService(StringCipher.decode(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, text));
+                    .getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, text));
         } else {
             ((ClipboardManager) currentActivity()
-                    .getSystemService(StringCipher.decode(new byte[]{}, new byte[]{}))).setText(text);
+                    .getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).setText(text);
         }
-        ToastUtils.show(currentActivity(), StringCipher.decode(new byte[]{}, new byte[]{}));
+        ToastUtils.show(currentActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @JavascriptInterface
@@ -187,8 +187,8 @@ public class AdJsBridge {
     @JavascriptInterface
     public void gameAdWindowFinish(String url) {
         KeyValueStore.getInstance()
-                .put(StringCipher.decode(new byte[]{}, new byte[]{})
-                        + StringUtil.toKey(url), StringCipher.decode(new byte[]{}, new byte[]{}));
+                .put(StringDecoder.decode(new byte[]{}, new byte[]{})
+                        + StringUtil.toKey(url), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @JavascriptInterface
@@ -276,9 +276,9 @@ public class AdJsBridge {
 
         try {
             JSONObject jsonObject = new JSONObject(parameters);
-            String url = jsonObject.optString(StringCipher.decode(new byte[]{}, new byte[]{}));
+            String url = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Intent intent = new Intent();
-            intent.putExtra(StringCipher.decode(new byte[]{}, new byte[]{}), url);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
             intent.setClass(currentActivity(), PageAdActivity.class);
             currentActivity().startActivity(intent);
         } catch (JSONException e) {
@@ -296,8 +296,8 @@ public class AdJsBridge {
         }
         try {
             ApplicationInfo info = context.getPackageManager().getApplicationInfo(context.getPackageName(), 0);
-            AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService(StringCipher.decode(new byte[]{}, new byte[]{}));
-            String appOpsManagerStatic = StringCipher.decode(new byte[]{}, new byte[]{});
+            AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String appOpsManagerStatic = StringDecoder.decode(new byte[]{}, new byte[]{});
             int result = appOpsManager.checkOpNoThrow(appOpsManagerStatic, info.uid, info.packageName);
             return result == AppOpsManager.MODE_ALLOWED;
 
@@ -326,8 +326,8 @@ public class AdJsBridge {
         if (!CommonUtils.isEmpty(parameters)) {
             try {
                 JSONObject jsonObject = new JSONObject(parameters);
-                actionId = jsonObject.optString(StringCipher.decode(new byte[]{}, new byte[]{}));
-                taskId = jsonObject.optString(StringCipher.decode(new byte[]{}, new byte[]{}));
+                actionId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -355,7 +355,7 @@ public class AdJsBridge {
         if (rewardAd == null) {
             return;
         }
-        rewardAd.setListener(new RewardAd.Listener() {
+        rewardAd.setRewardListener(new RewardAd.RewardListener() {
             @Override
             public void onAdShow(String codeId) {
 
@@ -410,15 +410,15 @@ public class AdJsBridge {
         shareTitle = title;
         shareContent = content;
         shareType = type;
-        if (StringCipher.decode(new byte[]{}, new byte[]{}).equals(shareType)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(shareType)) {
             try {
-                Class cls = Class.forName(StringCipher.decode(new byte[]{}, new byte[]{}));
+                Class cls = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Constructor[] cons = cls.getDeclaredConstructors();
                 AccessibleObject.setAccessible(cons, true);
                 for (Constructor constructor : cons) {
                     if (constructor.isAccessible()) {
                         Object obj = constructor.newInstance();
-                        Method method = cls.getDeclaredMethod(StringCipher.decode(new byte[]{}, new byte[]{}), Context.class, int.class, String.class);
+                        Method method = cls.getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.class, int.class, String.class);
                         method.invoke(obj, currentActivity(), 100, messageInfo);
                     }
                 }
@@ -427,15 +427,15 @@ public class AdJsBridge {
             }
 
 
-        } else if (StringCipher.decode(new byte[]{}, new byte[]{}).equals(shareType)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(shareType)) {
             try {
-                Class cls = Class.forName(StringCipher.decode(new byte[]{}, new byte[]{}));
+                Class cls = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Constructor[] cons = cls.getDeclaredConstructors();
                 AccessibleObject.setAccessible(cons, true);
                 for (Constructor constructor : cons) {
                     if (constructor.isAccessible()) {
                         Object obj = constructor.newInstance();
-                        Method method = cls.getDeclaredMethod(StringCipher.decode(new byte[]{}, new byte[]{}), Context.class, int.class, String.class);
+                        Method method = cls.getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.class, int.class, String.class);
                         method.invoke(obj, currentActivity(), 200, messageInfo);
                     }
                 }
@@ -451,17 +451,17 @@ public class AdJsBridge {
             String actionId = "";
             String code = "";
             JSONObject jsonObject = new JSONObject(parameters);
-            actionId = jsonObject.optString(StringCipher.decode(new byte[]{}, new byte[]{}));
-            taskId = jsonObject.optString(StringCipher.decode(new byte[]{}, new byte[]{}));
-            code = jsonObject.optString(StringCipher.decode(new byte[]{}, new byte[]{}));
+            actionId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            taskId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            code = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ReportEvent.create()
                     .actionId(actionId == null ? "" : actionId)
                     .taskId(taskId == null ? "" : taskId)
                     .code(code == null ? "" : code)
-                    .className(StringCipher.decode(new byte[]{}, new byte[]{}))
+                    .className(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .methodName(methodName)
                     .paramValue(paramValue)
-                    .returnValue(exceType >= 0 ? exceType > 0 ? StringCipher.decode(new byte[]{}, new byte[]{}) : StringCipher.decode(new byte[]{}, new byte[]{}) : "")
+                    .returnValue(exceType >= 0 ? exceType > 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}) : "")
                     .report();
 
         } catch (JSONException e) {

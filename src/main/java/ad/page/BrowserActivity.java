@@ -30,10 +30,10 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.gson.Gson;
 import com.telrevo.sdk.AppResources;
 import app.download.webview.WebViewHolder;
-import com.telrevo.sdk.ad.model.BrowserConfig;
+import ad.sdk.model.WebPageConfig;
 import ad.sdk.model.PageBarConfig;
 import ad.model.AdContent;
-import com.telrevo.sdk.ad.model.content.PullAdContent;
+import ad.model.AppInfo;
 import ad.model.RequestParams;
 import com.telrevo.sdk.ad.ui.page.OrientationFixActivity;
 import ad.redirect.PullDialogActivity;
@@ -58,26 +58,25 @@ import app.ads6.LockedHandler;
 import app.ads6.Reporter;
 import app.crypto.Decryptor;
 import app.launcher.ByteEncoder;
-import drawable.LoadingDrawable;
+import graphics.LoadingDrawable;
 import host.ActivityHost;
 import ad.bridge.AdJsBridge;
 import jsbridge.DownloadJsBridge;
 import app.ads4.AdManager2;
-import request.RequestHost;
 import app.device.DeviceUtils2;
-import util.JsonUtils;
+import app.device.JsonUtils;
 import app.device.ToastUtils2;
 import app.device.UrlUtil;
 import app.device.UsageAccessHelper;
 import app.webbridge.Callback2;
-import webbridge.JsBridge;
+import app.webbridge.JsBridge;
 import app.webbridge.JsObject;
 import app.webbridge.MethodDispatcher;
 import app.webbridge.NetworkBridge;
 
 import org.json.JSONObject;
 
-public class BrowserActivity extends OrientationFixActivity implements ActivityHost, RequestHost {
+public class BrowserActivity extends OrientationFixActivity implements ActivityHost {
     private DownloadJsBridge jsApi;
     private String referer;
     private RequestParams pendingTask;
@@ -96,7 +95,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
     private String pageUrl;//页面地址
     private CustomWebView webView;//主要网页
     private boolean needsReload=false;//是否刷新
-    private  AdJsBridge adManager;
+    private  ad.bridge.JsBridge adManager;
 
     private WebViewHolder.DownloadReceiver downloadReceiver;
     private  WebViewHolder.WxShareResultReceiver wxShareResultReceiver;
@@ -111,10 +110,10 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
 
     private TextView titleTv;
 
-    public static void startActivity(  Activity activity, BrowserConfig config) {
+    public static void startActivity(  Activity activity, WebPageConfig config) {
         Intent intent = new Intent();
         //获取PAGE配置信息
-        BrowserConfig.Builder builder = new BrowserConfig.Builder();
+        WebPageConfig.Builder builder = new WebPageConfig.Builder();
         builder.title(JsonUtils.isBlank(config.getTitle()) ? "" : config.getTitle())
                 .url(config.getUrl())
                 .orientation(1)
@@ -407,7 +406,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
         super.onCreate(savedInstanceState);
         this.context=this;
         jsApi=new DownloadJsBridge(this);
-        adManager=new AdJsBridge(this);
+        adManager=new ad.bridge.JsBridge(this);
         this.handler=new LockedHandler();
         readIntentArgs(savedInstanceState);
         if (DeviceUtils2.isNullOrEmpty(pageUrl)) {
@@ -783,7 +782,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
             if (!DeviceUtils2.isNullOrEmpty(json)) {
                 try {
                     JSONObject jsonObject = new JSONObject(json);
-                    PullAdContent pullContent = new PullAdContent();
+                    AppInfo pullContent = new AppInfo();
                     pullContent.jsonToObject(jsonObject);
                     if (!DeviceUtils2.isNullOrEmpty(json)) {
                         Intent intent = new Intent();
@@ -791,7 +790,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
                         intent.setClass(this, PullDialogActivity.class);
                         startActivity(intent);
                     }
-                    final PullAdContent finalPullContent = pullContent;
+                    final AppInfo finalPullContent = pullContent;
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {

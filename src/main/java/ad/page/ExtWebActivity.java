@@ -33,7 +33,7 @@ import app.sliding.RefreshWebView;
 import ad.sdk.model.PageBarConfig;
 import com.telrevo.sdk.ad.ui.page.OrientationFixActivity;
 
-import utils.AppUtils2;
+import app.device.DeviceUtils2;
 import utils.StatusBarUtils;
 
 import app.crypto.Decryptor;
@@ -72,7 +72,7 @@ public class ExtWebActivity extends OrientationFixActivity {
             pageConfig = getIntent().getStringExtra(Decryptor.decryptBytes(new byte[]{}, new byte[]{}));
             url = getIntent().getStringExtra(Decryptor.decryptBytes(new byte[]{}, new byte[]{}));
         }
-        if (!AppUtils2.isNullOrEmpty(pageConfig)) {
+        if (!DeviceUtils2.isNullOrEmpty(pageConfig)) {
             config = new Gson().fromJson(pageConfig, PageBarConfig.class);
         }
         applyConfig(config);
@@ -214,18 +214,18 @@ public class ExtWebActivity extends OrientationFixActivity {
         if (config != null) {
             try {
                 if (config.getStatusbar() != null) {
-                    if (!AppUtils2.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
+                    if (!DeviceUtils2.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
                         StatusBarUtils.setStatusBarColor2(this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
                     }
                 }
 
                 if (config.getToolbar() != null) {
-                    if (AppUtils2.isNullOrEmpty(config.getToolbar().getToolbarBgColor()))
+                    if (DeviceUtils2.isNullOrEmpty(config.getToolbar().getToolbarBgColor()))
                         toolbar.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
                     else
                         toolbar.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
 
-                    if (!AppUtils2.isNullOrEmpty(config.getToolbar().getTitle())) {
+                    if (!DeviceUtils2.isNullOrEmpty(config.getToolbar().getTitle())) {
                         titleView.setText(config.getToolbar().getTitle());
                         titleView.setVisibility(View.VISIBLE);
                     }

@@ -47,9 +47,9 @@ import java.util.Map;
 import com.adsdk.core.AppResources;
 import app.sliding.RefreshWebView;
 import ad.sdk.model.PageBarConfig;
-import com.adsdk.core.feature.model.PageConfig;
+import ad.sdk.model.WebPageConfig;
 import ad.model.AdContent;
-import com.adsdk.core.feature.model.ad.AdVideoInfo;
+import ad.model.AppInfo;
 import ad.model.RequestParams;
 import ad.redirect.VideoDialogActivity;
 import ad.redirect.PullDialogActivity;
@@ -60,18 +60,16 @@ import org.json.JSONObject;
 
 import host.ActivityHost;
 
-import webhost.WebPageHost;
-
 import ad.bridge.AdJsBridge;
 import ad.bridge.JsBridge;
 
 import app.device.DeviceUtils2;
-import utils.JsonUtils;
+import app.device.JsonUtils;
 import app.device.ToastUtils2;
 import app.device.UrlUtil;
 import app.device.UsageAccessHelper;
 
-import drawable.LoadingDrawable;
+import graphics.LoadingDrawable;
 
 import app.ads4.AdManager2;
 
@@ -79,7 +77,7 @@ import app.webbridge.WebViewBridge;
 import app.webbridge.JsObject;
 import app.webbridge.NetworkBridge;
 import app.webbridge.MethodDispatcher;
-import webbridge.ResponseCallback;
+import app.webbridge.Callback2;
 
 import app.ads6.LockedHandler;
 import app.ads6.CallbackRegistry;
@@ -89,7 +87,7 @@ import app.crypto.Decryptor;
 
 import app.launcher.ByteEncoder;
 
-public class WebBrowserActivity extends OrientationFixActivity implements WebPageHost, ActivityHost {
+public class WebBrowserActivity extends OrientationFixActivity implements ActivityHost {
 
     private String targetUrl;
     private String pageUrl;
@@ -127,7 +125,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
 
 
     //开启页面
-    public static void startActivity(Activity context, PageConfig pageConfig) {
+    public static void startActivity(Activity context, WebPageConfig pageConfig) {
         Intent intent = new Intent();
         recordEventFloat();
         String str;
@@ -136,12 +134,12 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
         } else {
             str = pageConfig.getTitle();
         }
-        PageConfig.Builder builder = new PageConfig.Builder()
+        WebPageConfig.Builder builder = new WebPageConfig.Builder()
                 .title(str)
                 .url(pageConfig.getUrl())
                 .orientation(1);
         recordEventDouble(false, true);
-        PageConfig.Builder hasBack = builder
+        WebPageConfig.Builder hasBack = builder
                 .hasRefresh(false)
                 .hasBack(true)
                 .hasClose(false)
@@ -262,7 +260,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
 
 
     //处理web view 的js方法请求
-    private void handleJsRequest(Map params, ResponseCallback callback) throws Throwable {
+    private void handleJsRequest(Map params, Callback2 callback) throws Throwable {
         recordEventFloat();
         boolean handled = false;
         Iterator<JsObject> iterator = jsHandlers.iterator();
@@ -496,7 +494,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
                                 webView.loadUrl(Decryptor.decryptBytes(new byte[]{}, new byte[]{}));
                             } else {
                                 exitBrowser();
-                                closeBase();
+                                applyExitTransition();
                             }
                         }
                     } else {
@@ -505,7 +503,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
                         } else {
                             exitBrowser();
                             recordEventFloat();
-                            closeBase();
+                            applyExitTransition();
                         }
                     }
                 }
@@ -539,7 +537,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
             @Override
             public void onClick(View view) {
                 exitBrowser();
-                closeBase();
+                applyExitTransition();
             }
         };
     }
@@ -561,7 +559,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
             recordEventFloat();
             if (keyCode == KeyEvent.KEYCODE_BACK) {
                 exitBrowser();
-                closeBase();
+                applyExitTransition();
                 return true;
             }
         }
@@ -904,7 +902,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
                 try {
                     JSONObject root = new JSONObject(data);
                     recordEventFloat();
-                    AdVideoInfo model = new AdVideoInfo();
+                    AppInfo model = new AppInfo();
                     model.jsonToObject(root);
                     recordEventMetrics(0.16488057F, -5297524063019355586L, 1022116749, 0.04887149297419091);
                     if (!DeviceUtils2.isNullOrEmpty(data)) {
@@ -917,7 +915,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            AdVideoInfo.AdConfig adConfig = model.adConfig;
+                            AppInfo.AdConfig2 adConfig = model.adConfig;
                             adHelper.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, model.adConfig.time * 1000);
@@ -944,7 +942,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        AdContent.AdConfig adConfig = content.adConfig;
+                        AdContent.AdConfig2 adConfig = content.adConfig;
                         adHelper.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                     }
                 }, content.adConfig.time * 1000);

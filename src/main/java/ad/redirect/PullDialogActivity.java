@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.telrevo.sdk.AppResources;
 
-import com.telrevo.sdk.ad.config.model.PullData;
+import ad.model.AppInfo;
 
 import ad.mediation.api.AdSdk;
 
@@ -35,7 +35,7 @@ public class PullDialogActivity extends AppCompatActivity {
 	private TextView  totalCoinText;
 	private TextView  videoTipText;
 
-	private PullData     pullData;
+	private AppInfo     pullData;
 	private LockedHandler delayTimer;
 	
 	@Override
@@ -95,7 +95,7 @@ public class PullDialogActivity extends AppCompatActivity {
 
 	private void readPullData() {
 		try{
-			pullData = (PullData) getIntent().getSerializableExtra(Decryptor.decryptBytes(new byte[]{}
+			pullData = (AppInfo) getIntent().getSerializableExtra(Decryptor.decryptBytes(new byte[]{}
 			,new byte[]{}));
 			checkFlag(false,0.4810568F, 0.34332305F);
 		}catch (Exception e){
