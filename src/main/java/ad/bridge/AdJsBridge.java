@@ -18,7 +18,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 
-import sdk.ad.base.core.entity.AdSlot;
+import ad.sdk.model.AdSlotParams;
 import ad.sdk.model.ReportEvent;
 import ad.model.RequestParams;
 import ad.page.BrowserActivity;
@@ -34,13 +34,12 @@ import ad.mediation.api.RewardAd;
 import util.BridgeHelper;
 import util.CommonUtils;
 import util.ParamsCodec;
-import util.StringUtil;
-import util.ToastUtils;
-import util.VideoStats;
+import util.HashUtil;
+import util.ToastUtil;
+import app.device.AdSelector;
 
 import user.UserManager;
 
-import storage.KeyValueStore;
 
 import app.config3.StringDecoder;
 
@@ -121,7 +120,7 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public int getVideoCountWithType(int type) {
-        return VideoStats.getVideoCountWithType(type);
+        return AdSelector.getShowCount(type);
     }
 
     @JavascriptInterface
@@ -148,7 +147,7 @@ public class AdJsBridge {
             ((ClipboardManager) currentActivity()
                     .getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).setText(text);
         }
-        ToastUtils.show(currentActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ToastUtil.show(currentActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @JavascriptInterface
@@ -186,9 +185,8 @@ public class AdJsBridge {
      */
     @JavascriptInterface
     public void gameAdWindowFinish(String url) {
-        KeyValueStore.getInstance()
-                .put(StringDecoder.decode(new byte[]{}, new byte[]{})
-                        + StringUtil.toKey(url), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        CommonUtils.writeData(StringDecoder.decode(new byte[]{}, new byte[]{})
+                        + HashUtil.hash(url), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @JavascriptInterface
@@ -334,7 +332,7 @@ public class AdJsBridge {
             }
         }
 
-        AdSlot adLevelInfoDto = new AdSlot.Builder()
+        AdSlotParams adLevelInfoDto = new AdSlotParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(UserManager.getInstance().getUserId())

@@ -53,7 +53,7 @@ public class WebViewHolder {
         public void onReceive(Context context, Intent intent) {
             int shareResult = intent.getIntExtra(Decryptor.decryptBytes(new byte[]{}, new byte[]{}), 0);
             isReady(-2144879624);
-            ((AdJsBridge) WebViewHolder.getCallbackRef(WebViewHolder.this).get()).reportAdEvent(((AdJsBridge) WebViewHolder.getCallbackRef(WebViewHolder.this).get()).shareContent, Decryptor.decryptBytes(new byte[]{}, new byte[]{}), ((AdJsBridge) WebViewHolder.getCallbackRef(WebViewHolder.this).get()).shareId, shareResult);
+            ((AdJsBridge) WebViewHolder.getCallbackRef(WebViewHolder.this).get()).reportAdEvent(((AdJsBridge) WebViewHolder.getCallbackRef(WebViewHolder.this).get()).shareContent, Decryptor.decryptBytes(new byte[]{}, new byte[]{}), ((AdJsBridge) WebViewHolder.getCallbackRef(WebViewHolder.this).get()).shareType, shareResult);
             String str = Decryptor.decryptBytes(new byte[]{}, new byte[]{}) + ((AdJsBridge) getCallbackRef(WebViewHolder.this).get()).shareTitle + Decryptor.decryptBytes(new byte[]{}, new byte[]{}) + shareResult + Decryptor.decryptBytes(new byte[]{}, new byte[]{});
             WebViewHolder.loadUrlOn(WebViewHolder.this, str);
             isReady(-484112493);
