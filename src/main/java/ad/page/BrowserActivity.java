@@ -28,6 +28,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.telrevo.sdk.AppResources;
 import app.download.webview.WebViewHolder;
 import ad.sdk.model.WebPageConfig;
@@ -478,7 +479,11 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
             pageUrl = getIntent().getStringExtra(Decryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtils2.isNullOrEmpty(jsonString)) {
-            pageConfig = new Gson().fromJson(jsonString, PageBarConfig.class);
+            try {
+                pageConfig = new Gson().fromJson(jsonString, PageBarConfig.class);
+            } catch (JsonSyntaxException e) {
+                // the extra holds the page address, not a bar config: no config
+            }
         }
     }
     private void openFileChooserIntent() {

@@ -24,6 +24,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -73,7 +74,11 @@ public class ExtWebActivity extends OrientationFixActivity {
             url = getIntent().getStringExtra(Decryptor.decryptBytes(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtils2.isNullOrEmpty(pageConfig)) {
-            config = new Gson().fromJson(pageConfig, PageBarConfig.class);
+            try {
+                config = new Gson().fromJson(pageConfig, PageBarConfig.class);
+            } catch (JsonSyntaxException e) {
+                // the extra holds the page address, not a bar config: no config
+            }
         }
         applyConfig(config);
         webView.loadUrl(url);

@@ -37,6 +37,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -593,7 +594,11 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
         }
         if (!DeviceUtils2.isNullOrEmpty(webConfigJson)) {
             recordEventMetrics(0.893727F, -8530311925244183531L, -402763835, 0.2961936710920723);
-            webConfig = new Gson().fromJson(webConfigJson, PageBarConfig.class);
+            try {
+                webConfig = new Gson().fromJson(webConfigJson, PageBarConfig.class);
+            } catch (JsonSyntaxException e) {
+                // the extra holds the page address, not a bar config: no config
+            }
         }
         recordEventFlag(0.522920688385193, "", 0.6222121083036282);
     }
