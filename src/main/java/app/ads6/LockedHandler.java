@@ -4,11 +4,20 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * Handler of the page screens' delayed runs, bound to the main thread whichever thread creates it.
+ * Runs delayed work of the ad pages on the main thread; removeCallbacks(null) drops every pending post.
  */
-public class LockedHandler extends Handler {
+public class LockedHandler {
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
-    public LockedHandler() {
-        super(Looper.getMainLooper());
+    public void postDelayed(Runnable runnable, long delayMillis) {
+        handler.postDelayed(runnable, delayMillis);
+    }
+
+    public void removeCallbacks(Runnable runnable) {
+        if (runnable == null) {
+            handler.removeCallbacksAndMessages(null);
+        } else {
+            handler.removeCallbacks(runnable);
+        }
     }
 }
