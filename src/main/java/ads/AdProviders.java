@@ -1,7 +1,10 @@
 package ads;
 
-import ad.mediation.api.AdProviderFactory;
+import android.app.Activity;
+
 import ad.mediation.api.AdSdk;
+import ad.mediation.api.RewardAd;
+import ad.sdk.model.AdSlotParams;
 import app.base2.BaseApplication;
 import app.login.SdkLoginManager;
 import app.wxshare.WXApiManager;
@@ -16,8 +19,12 @@ public class AdProviders {
         void openMiniApp(String originId, String path);
     }
 
-    public static AdProviderFactory getAdLoader() {
-        return AdSdk.getAdManager();
+    public interface AdLoader {
+        RewardAd loadRewardAd(AdSlotParams slot, Activity activity);
+    }
+
+    public static AdLoader getAdLoader() {
+        return (slot, activity) -> AdSdk.getAdManager().createRewardAd(slot, activity);
     }
 
     public static MiniAppLauncher getMiniAppLauncher() {

@@ -96,13 +96,13 @@ public class AdJsBridge extends WebBridge {
                     public void onVideoShow(String videoShowInfo) {
 
                         this.showInfo = videoShowInfo;
-                        ApiSettings.getInstance().queryLimits(response -> {
+                        ApiSettings.getInstance().load(response -> {
                             if (response == null) return;
                             // A limit is recorded only when both keys are present. The -1 fallback
                             // marks a key as missing, so a real value of -1 counts as absent too.
                             if (response.optInt("vipcksMaxEcpm", -1) != -1 && response.optInt("vipcksMaxCount", -1) != -1) {
                                 String msg = "checkAdExceptionSuccess  " + response.optInt("vipcksMaxEcpm") + "   " + response.optInt("vipcksMaxCount");
-                                AdEventStore.getInstance().recordLimit("vipcks", 0, response.optInt("vipcksMaxEcpm"), response.optInt("vipcksMaxCount"));
+                                AdEventStore.getInstance().checkLimitAsync("vipcks", 0, response.optInt("vipcksMaxEcpm"), response.optInt("vipcksMaxCount"));
                             }
                         });
                     }
@@ -143,7 +143,7 @@ public class AdJsBridge extends WebBridge {
      */
     private void notifyVideoClose(boolean isPlaying, String adEcpm, String videoType, Activity activity) {
         if (isPlaying) {
-            webView.evaluateJs(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")",
+            webView.setTitle(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")",
                     TextUtils.isEmpty(adEcpm) ? "" : adEcpm, videoType));
 
 
@@ -158,8 +158,8 @@ public class AdJsBridge extends WebBridge {
      * 预渲染获取ecpm
      */
     private void loadRewardCache(Activity activity) {
-        AdCacheManager mgr = AdSdk.getAdManager().getCacheManager(activity);
-        mgr.requestCachedAd("game_common_reward", new AdCacheManager.LoadCallback() {
+        AdCacheManager mgr = AdSdk.getAdManager().createAdConfig(activity);
+        mgr.requestAd("game_common_reward", new AdCacheManager.LoadCallback() {
             @Override
             public void onSuccess() {
                 // A null status reports false with an empty ecpm. Any non-null result reports
@@ -168,10 +168,10 @@ public class AdJsBridge extends WebBridge {
 
                 if (null != result) {
                     final String ecpm = result.getEcpm() + "";
-                    webView.evaluateJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")",
+                    webView.setTitle(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")",
                             true, "game_common_reward", ecpm));
                 } else {
-                    webView.evaluateJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")",
+                    webView.setTitle(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")",
                             false, "game_common_reward", ""));
                 }
             }
@@ -180,7 +180,7 @@ public class AdJsBridge extends WebBridge {
             public void onError(int code, String message) {
                 // Load errors are reported exactly like an empty cache; the code and message are
                 // not passed on.
-                webView.evaluateJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")",
+                webView.setTitle(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")",
                         false, "game_common_reward", ""));
             }
         });
@@ -196,7 +196,7 @@ public class AdJsBridge extends WebBridge {
             public void onAdShow(String type, String ecpm, String advertiserName) {
 
                 if (webView != null) {
-                    webView.evaluateJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")", TextUtils.isEmpty(ecpm) ? "" : ecpm, advertiserName));
+                    webView.setTitle(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")", TextUtils.isEmpty(ecpm) ? "" : ecpm, advertiserName));
                 }
             }
 
@@ -204,14 +204,14 @@ public class AdJsBridge extends WebBridge {
             public void onAdShow(int time) {
                 if (webView != null) {
                     // The container is removed even when there is no listener to notify.
-                    webView.evaluateJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", time + ""));
+                    webView.setTitle(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", time + ""));
                 }
                 //结束
                 mainActivity.removeAdContainer();
             }
         });
-        SplashManager.getInstance().showSplash(activity, mainActivity.getOrCreateContainer(),
-                SplashManager.DEFAULT_POSITION, false);
+        SplashManager.getInstance().showSplashWithFlag(activity, mainActivity.getOrCreateContainer(),
+                SplashManager.DEFAULT_AD_CODE, false);
     }
 
     private void loadFeedAd(String posX, Activity activity) {

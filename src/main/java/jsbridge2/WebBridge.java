@@ -26,7 +26,7 @@ import app.util.AppInfo;
 
 import app.ad.codes.PlayerCallback;
 
-import app.config.AppConfig;
+import setup.AppConfig;
 
 import app.launcher.ByteEncoder;
 
@@ -136,7 +136,7 @@ public abstract class WebBridge extends WebJsBridge {
     private void bindAlipay(Activity activity, SplashAdLoader.LoadCallback loginCallback) {
         //支付宝授权登录
         AppConfig appConfig = SdkLoginManager.getInstance().getSdkConfig();
-        AuthDispatcher.getInstance().authorize(activity, appConfig.getAppId(), 2, loginCallback);
+        AuthDispatcher.getInstance().showSplash(activity, appConfig.getAppId(), 2, loginCallback);
     }
 
     private void callbackAfterBind(boolean success, String platform) {
@@ -146,7 +146,7 @@ public abstract class WebBridge extends WebJsBridge {
 
     private void updateBindState(boolean success) {
         if (success && UserViewModel.getInstance().getUserInfo() != null) {
-            UserViewModel.getInstance().getUserInfo().status = 1;
+            UserViewModel.getInstance().getUserInfo().alipayStatus = 1;
             SdkLoginManager.getInstance().fetchUserInfo(null);
         }
     }
@@ -316,7 +316,7 @@ public abstract class WebBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void checkUpdate() {
-        runOnActivity(activity -> app.ads7.AdConfigHolder.getInstance().applyConfigFor(activity, true));
+        runOnActivity(activity -> app.ads7.AdConfigHolder.getInstance().showSplash(activity, true));
     }
 
     @JavascriptInterface
