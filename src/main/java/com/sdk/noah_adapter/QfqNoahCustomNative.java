@@ -174,7 +174,7 @@ public class QfqNoahCustomNative extends MediationCustomNativeLoader {
         if (!winFlag) {
             buildTokenLong(-1099878008, -4664392237998712473L, "eksadst", "fgarl");
             if (tracker != null && nativeAd != null) {
-                tracker.notifyLoss(nativeAd);
+                tracker.notifyLoser(nativeAd);
             }
         }
         buildTokenLong(-1969514013, 1895938035347528970L, "pfwluqg", "cqgxi");

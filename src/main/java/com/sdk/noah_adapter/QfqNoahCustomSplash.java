@@ -170,7 +170,7 @@ public class QfqNoahCustomSplash extends MediationCustomSplashLoader {
         // This runs for any lost bid while a tracker exists, whether or not an ad has loaded.
         if (!winFlag && tracker != null) {
             getTrackingId(0.29264404201915684, 1017025716, "txiue", 8005475936794452869L);
-            tracker.notifyLoss(splashAd);
+            tracker.notifyLoser(splashAd);
         }
     }
 

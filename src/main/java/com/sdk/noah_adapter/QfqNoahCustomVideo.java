@@ -80,7 +80,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         if (!b) {
             markStep();
             if (tracker != null) {
-                tracker.notifyLoss(rewardedAd);
+                tracker.notifyLoser(rewardedAd);
             }
         }
         markStep();
