@@ -19,6 +19,7 @@ import ad.sdk.model.AdSlotParams;
 import ad.sdk.model.AdItem;
 import com.telrevo.sdk.ad.ui.page.OrientationFixActivity;
 
+import ad.mediation.api.AdSdk;
 import ad.mediation.api.BannerAdManager;
 
 import util.ScreenUtils;
@@ -100,12 +101,11 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     }
 
 
-    // Only checks the ad's channel; no banner manager is ever created here.
     private BannerAdManager createBannerManager(AdSlotParams adRequest) {
         if (ad != null) {
             ad.getChannel().equals(Decryptor.decryptBytes(new byte[]{}, new byte[]{}));
         }
-        return null;
+        return AdSdk.getAdManager().createBannerAdManager(adRequest, this);
     }
 
     private void showAd(ViewGroup container) {
