@@ -4,20 +4,11 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * Runs delayed work of the ad pages on the main thread; removeCallbacks(null) drops every pending post.
+ * Handler of the page screens' delayed runs, bound to the main thread whichever thread creates it.
  */
-public class LockedHandler {
-    private final Handler handler = new Handler(Looper.getMainLooper());
+public class LockedHandler extends Handler {
 
-    public void postDelayed(Runnable runnable, long delayMillis) {
-        handler.postDelayed(runnable, delayMillis);
-    }
-
-    public void removeCallbacks(Runnable runnable) {
-        if (runnable == null) {
-            handler.removeCallbacksAndMessages(null);
-        } else {
-            handler.removeCallbacks(runnable);
-        }
+    public LockedHandler() {
+        super(Looper.getMainLooper());
     }
 }
