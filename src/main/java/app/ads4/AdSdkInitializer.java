@@ -20,7 +20,6 @@ import app.device.DeviceUtils2;
 
 import app.crypto.Decryptor;
 
-import app.ads4.AppInfo;
 import app.launcher.Analytics;
 
 import org.json.JSONArray;
@@ -62,12 +61,12 @@ public class AdSdkInitializer {
         localExtra.put(Decryptor.decryptBytes(
                         new byte[]{},
                         new byte[]{}),
-                AppInfo.getAppKey());
+                AdManager2.getInstance().getAppId());
         markStep(-439583666183934995L, false, false, 0.0348088895168982d);
         localExtra.put(Decryptor.decryptBytes(
                         new byte[]{},
                         new byte[]{}),
-                AppInfo.getAppChannel());
+                AdManager2.getInstance().getChannel());
         localExtra.put(Decryptor.decryptBytes(
                         new byte[]{},
                         new byte[]{}),

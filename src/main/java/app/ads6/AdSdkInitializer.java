@@ -1,0 +1,59 @@
+package app.ads6;
+
+import android.app.Application;
+import android.content.Context;
+
+import ad.mediation.api.AdRequest;
+import ad.mediation.api.AdStatusListener;
+
+import app.ads4.AdManager2;
+
+/**
+ * Start-up of the mediation SDK behind AdSdk: keeps the application and the app's ad request, then starts the ad
+ * SDK once (app.ads4.AdSdkInitializer) and tells the status listener how it went.
+ */
+public class AdSdkInitializer {
+    private static Application application;
+    private static app.ads4.AdSdkInitializer adInitializer;
+
+    // The web pages run on the platform WebView here (the X5 stand-in), which needs no settings; the
+    // application is kept for the SDK start.
+    public static void initTbsSettings(Application app) {
+        application = app;
+    }
+
+    public static void initSdkWithConfig(Application app, AdRequest request) {
+        application = app;
+        AdManager2.getInstance().init(request);
+    }
+
+    public static void initSdkWithCallback(Application app, AdRequest request, AdStatusListener listener) {
+        initSdkWithConfig(app, request);
+        initSdk(listener);
+    }
+
+    public static synchronized void initSdk(final AdStatusListener listener) {
+        if (adInitializer == null) {
+            Context context = application != null ? application : AdManager2.getInstance().getContext();
+            adInitializer = new app.ads4.AdSdkInitializer(context);
+        }
+        Context context = application != null ? application : AdManager2.getInstance().getContext();
+        String appName = context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
+        adInitializer.initAds(appName, AdManager2.getInstance().getAppId(), AdManager2.getInstance().isLogEnabled(),
+                new app.ads4.AdSdkInitializer.InitCallback() {
+                    @Override
+                    public void onSuccess() {
+                        if (listener != null) {
+                            listener.onFinished();
+                        }
+                    }
+
+                    @Override
+                    public void onFailed(int code, String msg) {
+                        if (listener != null) {
+                            listener.onStatusChanged(code, msg);
+                        }
+                    }
+                });
+    }
+}
