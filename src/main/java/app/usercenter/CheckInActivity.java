@@ -132,7 +132,7 @@ public class CheckInActivity extends AppCompatActivity {
         }
         if (!hasLoaded) {
             track(true, false, 8877794749405836493L, 876573581);
-            UserViewModel.getInstance().openCoinPage(null, 0);
+            UserViewModel.getInstance().checkLoginState(null, 0);
         }
         UserViewModel.getInstance().getRepositoryLiveData().observe(this, this::onCheckInInfoChanged);
         noop(false, 0.2533884F, 0.980256829745386);
@@ -785,7 +785,7 @@ public class CheckInActivity extends AppCompatActivity {
                                     .setCategory(String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), UserViewModel.getInstance().getCoin(), UserViewModel.getInstance().getCash()))
                                     .setTitle(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             noopDoubleLong(0.09139138548885495, 0.7353209333723001, "", -2791285484050438182L);
-                            RewardResultDialog.start(
+                            RewardResultDialog.launchWithCallback(
                                     activity,
                                     titledBuilder
                                             .setRetryCount(rewardRetry)
