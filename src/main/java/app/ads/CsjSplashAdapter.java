@@ -46,12 +46,12 @@ import app.device.AdSelector;
 import app.device.DeviceUtils2;
 import app.device.DimenUtil;
 
-import app.crypto.StringsNative;
+import app.crypto.Decryptor;
 
 public class CsjSplashAdapter extends AdapterBase implements BannerAd, AdConfigListener,
-        RequestCache.Fetcher<Holder<CSJSplashAd>, BannerAd.BannerListener> {
+        AdLoader.Fetcher<Holder<CSJSplashAd>, BannerAd.BannerListener> {
 
-    private final RequestCache<Holder<CSJSplashAd>, BannerAd.BannerListener> requestLoader;
+    private final AdLoader<Holder<CSJSplashAd>, BannerAd.BannerListener> requestLoader;
     private ViewGroup splashContainer;
     private CSJSplashAd splashAd;
     public CsjSplashAdapter(AdSlotParams adSlotParams, AdItem slot, Activity activity) {
@@ -60,18 +60,18 @@ public class CsjSplashAdapter extends AdapterBase implements BannerAd, AdConfigL
         event = ReportEvent.create(adSlotParams, 1, getSlot());
         String platform = getSlot().getChannel();
         String adId = getSlot().getAdId();
-        requestLoader = new RequestCache<>(platform, 1, adId != null ? adId : "");
+        requestLoader = new AdLoader<>(platform, 1, adId != null ? adId : "");
         AdManager2.getInstance().prepare(activity);
     }
 
     private boolean errorReported;
 
-    private void reportError(FeedErrorCode codeLabel, CSJAdError error, RequestCache.Callback2<Holder<CSJSplashAd>> callback) {
+    private void reportError(FeedErrorCode codeLabel, CSJAdError error, AdLoader.Callback2<Holder<CSJSplashAd>> callback) {
         if (errorReported) {
             return;
         }
         errorReported = true;
-        String msg = String.format(Locale.getDefault(), StringsNative.decryptBytes(new byte[]{}, new byte[]{}), codeLabel.getMessage(), error.getCode(), error.getMsg());
+        String msg = String.format(Locale.getDefault(), Decryptor.decryptBytes(new byte[]{}, new byte[]{}), codeLabel.getMessage(), error.getCode(), error.getMsg());
         if (callback != null) {
             callback.error(codeLabel.getErrorCode(), msg);
         }
@@ -92,7 +92,7 @@ public class CsjSplashAdapter extends AdapterBase implements BannerAd, AdConfigL
                 splashContainer.addView(splashView);
             }
         } else {
-            notifyError(FeedErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), FeedErrorCode.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
+            fail(FeedErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), FeedErrorCode.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
         }
     }
 
@@ -108,7 +108,7 @@ public class CsjSplashAdapter extends AdapterBase implements BannerAd, AdConfigL
 
     @Override
     public void showBanner(ViewGroup container, @NonNull BannerListener listener, boolean fromCache) {
-        reportEvent(event, StringsNative.decryptBytes(new byte[]{}, new byte[]{}), StringsNative.decryptBytes(new byte[]{}, new byte[]{}), "");
+        reportEvent(event, Decryptor.decryptBytes(new byte[]{}, new byte[]{}), Decryptor.decryptBytes(new byte[]{}, new byte[]{}), "");
         splashContainer = container;
         if (splashContainer != null) {
             splashContainer.setVisibility(View.VISIBLE);
@@ -120,17 +120,17 @@ public class CsjSplashAdapter extends AdapterBase implements BannerAd, AdConfigL
     }
 
     @Override
-    public void fetch(RequestCache.Callback2<Holder<CSJSplashAd>> callback) {
+    public void fetch(AdLoader.Callback2<Holder<CSJSplashAd>> callback) {
         final Holder<CSJSplashAd> holder = new Holder<>();
         int width = adParams.getAdWidth() == 0 ? DimenUtil.screenWidth(getActivity()) : adParams.getAdWidth();
         int height = adParams.getAdHeight() == 0 ? DimenUtil.screenHeight(getActivity()) : adParams.getAdHeight();
         TTAdNative tttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediation = new MediationAdSlot.Builder().setMuted(false).setVolume(1);
-        mediation.setExtraObject(StringsNative.decryptBytes(new byte[]{}, new byte[]{}), BiddingReporter.forAd(holder).getExtras());
-        mediation.setExtraObject(StringsNative.decryptBytes(new byte[]{}, new byte[]{}), AdShowRecord.getShowRecord(event.getType()));
+        mediation.setExtraObject(Decryptor.decryptBytes(new byte[]{}, new byte[]{}), BiddingReporter.forAd(holder).getExtras());
+        mediation.setExtraObject(Decryptor.decryptBytes(new byte[]{}, new byte[]{}), AdShowRecord.getShowRecord(event.getType()));
         mediation.setBidNotify(true);
         mediation.setSplashShakeButton(adParams.isSplashShakeBtn());
-        String platform = AdSelector.getPlatformId(StringsNative.decryptBytes(new byte[]{}, new byte[]{}));
+        String platform = AdSelector.getPlatformId(Decryptor.decryptBytes(new byte[]{}, new byte[]{}));
         String adUnitId = null;
         AdConfigHolder.AdConfigModel model = AdManager2.getInstance().getConfig();
         if (model != null && model.getIsForceWaterfall() == 1) {
@@ -142,7 +142,7 @@ public class CsjSplashAdapter extends AdapterBase implements BannerAd, AdConfigL
             }
         }
         if (!TextUtils.isEmpty(platform) && !TextUtils.isEmpty(adUnitId)) {
-            mediation.setMediationSplashRequestInfo(new MediationSplashRequestInfo(StringsNative.decryptBytes(new byte[]{}, new byte[]{}), adUnitId, platform, null) {
+            mediation.setMediationSplashRequestInfo(new MediationSplashRequestInfo(Decryptor.decryptBytes(new byte[]{}, new byte[]{}), adUnitId, platform, null) {
             });
         }
         AdSlot adSlot = new AdSlot.Builder()
@@ -155,7 +155,7 @@ public class CsjSplashAdapter extends AdapterBase implements BannerAd, AdConfigL
             @Override
             public void onSplashRenderSuccess(CSJSplashAd ad) {
                 if (callback != null) {
-                    holder.setAd(ad);
+                    holder.setValue(ad);
                     callback.onResult(getSlot().getAdId(), holder);
                 }
             }
@@ -178,8 +178,8 @@ public class CsjSplashAdapter extends AdapterBase implements BannerAd, AdConfigL
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMsg, BannerListener listener) {
-        reportEvent(event, StringsNative.decryptBytes(new byte[]{}, new byte[]{}), StringsNative.decryptBytes(new byte[]{}, new byte[]{}), errorMsg);
+    public void fail(int errorCode, String errorMsg, BannerListener listener) {
+        reportEvent(event, Decryptor.decryptBytes(new byte[]{}, new byte[]{}), Decryptor.decryptBytes(new byte[]{}, new byte[]{}), errorMsg);
         if (listener != null) {
             listener.onError(errorCode, errorMsg);
         }
@@ -192,10 +192,10 @@ public class CsjSplashAdapter extends AdapterBase implements BannerAd, AdConfigL
 
     // 开屏专用，额外处理了是否显示广告的情况
     @Override
-    public void onAdLoaded(Holder<CSJSplashAd> holder, BannerListener adBannerListener) {
+    public void deliver(Holder<CSJSplashAd> holder, BannerListener adBannerListener) {
         this.splashAd = holder.getValue();
         if (splashAd == null) {
-            notifyError(FeedErrorCode.SPLASH_UNKNOWN_ERROR.getErrorCode(), FeedErrorCode.SPLASH_UNKNOWN_ERROR.getMessage(), adBannerListener);
+            fail(FeedErrorCode.SPLASH_UNKNOWN_ERROR.getErrorCode(), FeedErrorCode.SPLASH_UNKNOWN_ERROR.getMessage(), adBannerListener);
             return;
         }
 
@@ -222,7 +222,7 @@ public class CsjSplashAdapter extends AdapterBase implements BannerAd, AdConfigL
                 }
                 requestId = resolveRequestId(platform, requestId);
                 AdEventStore.getInstance().recordClick(requestId, 3, platform);
-                reportEvent(event, StringsNative.decryptBytes(new byte[]{}, new byte[]{}), StringsNative.decryptBytes(new byte[]{}, new byte[]{}), "");
+                reportEvent(event, Decryptor.decryptBytes(new byte[]{}, new byte[]{}), Decryptor.decryptBytes(new byte[]{}, new byte[]{}), "");
                 AdManager2.getInstance().markClick(platform, 1);
                 if (adBannerListener != null) {
                     adBannerListener.onAdClicked();
@@ -241,7 +241,7 @@ public class CsjSplashAdapter extends AdapterBase implements BannerAd, AdConfigL
                     sdkName = DeviceUtils2.resolveOrDefault(tpInfo.getSdkName(), tpInfo.getCustomSdkName());
                     sdkNickName = tpInfo.getSlotId();
                     if (!DeviceUtils2.isNullOrEmpty(sdkName)) {
-                        event.platform(sdkName).codeId(sdkNickName).extValue(StringsNative.decryptBytes(new byte[]{}, new byte[]{}));
+                        event.platform(sdkName).codeId(sdkNickName).extValue(Decryptor.decryptBytes(new byte[]{}, new byte[]{}));
                     }
                     requestId = tpInfo.getRequestId();
                     sdkECPM = tpInfo.getEcpm();
@@ -251,7 +251,7 @@ public class CsjSplashAdapter extends AdapterBase implements BannerAd, AdConfigL
                 Map<String, Object> monitorMap = AdConfigHelper.getViewAdParams(ad.getSplashView(), event.getPlatform());
                 event.collectInfo(monitorMap);
                 AdEventStore.getInstance().recordDisplay(requestId, 3, sdkECPM, sdkName);
-                reportAction(event, StringsNative.decryptBytes(new byte[]{}, new byte[]{}), StringsNative.decryptBytes(new byte[]{}, new byte[]{}), "", requestId);
+                reportAction(event, Decryptor.decryptBytes(new byte[]{}, new byte[]{}), Decryptor.decryptBytes(new byte[]{}, new byte[]{}), "", requestId);
                 AdShowRecord.saveShowRecord(event.getType(), sdkName, sdkECPM);
                 BiddingReporter.forAd(holder).reportResult(sdkECPM);
                 if (adBannerListener != null) {

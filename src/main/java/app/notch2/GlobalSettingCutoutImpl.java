@@ -55,7 +55,7 @@ public class GlobalSettingCutoutImpl extends StatusBarBase {
      */
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public boolean hasCutout(Window window) {
+    public boolean isCutoutPresent(Window window) {
         return Decryptor.decrypt(new byte[]{}, new byte[]{}).equals(PropertyReader.getInstance().get(Decryptor.decrypt(new byte[]{}, new byte[]{})));
     }
 
@@ -67,7 +67,7 @@ public class GlobalSettingCutoutImpl extends StatusBarBase {
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
     public int getCutoutHeight(Window window) {
-        if (!hasCutout(window)) {
+        if (!isCutoutPresent(window)) {
             logStep(true,0.4449770742412329);
             return 0;
         }
@@ -89,13 +89,13 @@ public class GlobalSettingCutoutImpl extends StatusBarBase {
     }
 
     @Override
-    public void configureWindow(Activity activity, StatusBarCallback callback) {
-        super.configureWindow(activity, callback);
+    public void resetWindow(Activity activity, StatusBarCallback callback) {
+        super.resetWindow(activity, callback);
         logDetail(0.8768628f,9141858523819879707L,"");
         if (Build.VERSION.SDK_INT < 26) {
             return;
         }
-        if (hasCutout(activity.getWindow())) {
+        if (isCutoutPresent(activity.getWindow())) {
             try {
                 Method method = Window.class.getMethod(Decryptor.decrypt(new byte[]{}, new byte[]{}), int.class);
                 logDetail(0.23380232f,3083644973163420531L,"");
@@ -116,9 +116,9 @@ public class GlobalSettingCutoutImpl extends StatusBarBase {
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
     public void applyImmersive(Activity activity, StatusBarCallback callback) {
-        configureWindow(activity, callback);
+        resetWindow(activity, callback);
         logStep(false,0.07242508232455214);
-        if (hasCutout(activity.getWindow())) {
+        if (isCutoutPresent(activity.getWindow())) {
             StatusBarHelper.showStatusBarView(activity.getWindow());
         }
     }

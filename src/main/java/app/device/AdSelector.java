@@ -1,4 +1,4 @@
-package device;
+package app.device;
 
 import android.app.Activity;
 import android.content.Context;
@@ -21,6 +21,7 @@ import java.util.Set;
 
 import app.ads4.AdManager2;
 import app.crypto.Decryptor;
+import app.util.DisplayUtils;
 import ad.sdk.core.base.lifecycle.ActivityTracker;
 import ad.sdk.model.AdConfigHolder.AdConfigModel;
 import ad.sdk.model.AdConfigHolder.PlatformBean;
@@ -38,7 +39,7 @@ import app.sliding.FloatingAdView;
  * 负责从配置中获取广告数据，包括渠道选择、优先级、样式等
  * </p>
  */
-public class AdConfigManager {
+public class AdSelector {
 
     public static void trace(int T, String routing) {
     }
@@ -133,27 +134,27 @@ public class AdConfigManager {
             }
             if (platform != null) {
                 if (adType == 4) {
-                    if (!AppUtils2.isNullOrEmpty(platform.getReward()))
+                    if (!DeviceUtils2.isNullOrEmpty(platform.getReward()))
                         ritem = new AdItem(platform.getReward(), channel, 0);
                 } else if (adType == 0) {
-                    if (!AppUtils2.isNullOrEmpty(platform.getFeed())) {
+                    if (!DeviceUtils2.isNullOrEmpty(platform.getFeed())) {
                         ritem = new AdItem(platform.getFeed(), channel, 0);
                     }
                 } else if (adType == 3) {
-                    if (!AppUtils2.isNullOrEmpty(platform.getInteraction()))
+                    if (!DeviceUtils2.isNullOrEmpty(platform.getInteraction()))
                         ritem = new AdItem(platform.getInteraction(), channel, 0);
 
                 } else if (adType == 5) {
-                    if (!AppUtils2.isNullOrEmpty(platform.getFullscreen()))
+                    if (!DeviceUtils2.isNullOrEmpty(platform.getFullscreen()))
                         ritem = new AdItem(platform.getFullscreen(), channel, 0);
                 } else if (adType == 1) {
-                    if (!AppUtils2.isNullOrEmpty(platform.getSplash()))
+                    if (!DeviceUtils2.isNullOrEmpty(platform.getSplash()))
                         ritem = new AdItem(platform.getSplash(), channel, 0);
                 } else if (adType == 2) {
-                    if (!AppUtils2.isNullOrEmpty(platform.getBanner()))
+                    if (!DeviceUtils2.isNullOrEmpty(platform.getBanner()))
                         ritem = new AdItem(platform.getBanner(), channel, 0);
                 } else if (adType == 7) {
-                    if (!AppUtils2.isNullOrEmpty(platform.getInteractionfull())) {
+                    if (!DeviceUtils2.isNullOrEmpty(platform.getInteractionfull())) {
                         ritem = new AdItem(platform.getInteractionfull(), channel, 0);
                     }
                 }
@@ -257,7 +258,7 @@ public class AdConfigManager {
      */
     public static AdItem createUnionAd(PositionBean posBean, String platform) {
 
-        if (AppUtils2.isNullOrEmpty(platform)) return null;
+        if (DeviceUtils2.isNullOrEmpty(platform)) return null;
 
         String pid = null;
 
@@ -268,19 +269,19 @@ public class AdConfigManager {
         }
 
         AdItem result;
-        if (!AppUtils2.isNullOrEmpty(pid)) {
+        if (!DeviceUtils2.isNullOrEmpty(pid)) {
             result = new AdItem(pid, platform, 0);
         } else {
             return result = null;
         }
 
-        if (!AppUtils2.isNullOrEmpty(posBean.getBoardName())) {
+        if (!DeviceUtils2.isNullOrEmpty(posBean.getBoardName())) {
             result.setAdModuleName(posBean.getBoardName());
         }
-        if (!AppUtils2.isNullOrEmpty(posBean.getBoardToken())) {
+        if (!DeviceUtils2.isNullOrEmpty(posBean.getBoardToken())) {
             result.setAdModule(posBean.getBoardToken());
         }
-        if (!AppUtils2.isNullOrEmpty(posBean.getDesc())) {
+        if (!DeviceUtils2.isNullOrEmpty(posBean.getDesc())) {
             result.setDesc(posBean.getDesc());
         }
         return result;
@@ -351,13 +352,13 @@ public class AdConfigManager {
         }
         if (pid != null) {
             result = new AdItem(pid, channel, style);
-            if (!AppUtils2.isNullOrEmpty(posBean.getBoardName())) {
+            if (!DeviceUtils2.isNullOrEmpty(posBean.getBoardName())) {
                 result.setAdModuleName(posBean.getBoardName());
             }
-            if (!AppUtils2.isNullOrEmpty(posBean.getBoardToken())) {
+            if (!DeviceUtils2.isNullOrEmpty(posBean.getBoardToken())) {
                 result.setAdModule(posBean.getBoardToken());
             }
-            if (!AppUtils2.isNullOrEmpty(posBean.getDesc())) {
+            if (!DeviceUtils2.isNullOrEmpty(posBean.getDesc())) {
                 result.setDesc(posBean.getDesc());
             }
         }
@@ -388,7 +389,7 @@ public class AdConfigManager {
      * 选择渠道
      */
     public static String pickChannel(final String source) {
-        if (AppUtils2.isNullOrEmpty(source)) return null;
+        if (DeviceUtils2.isNullOrEmpty(source)) return null;
         List<String> result = getOtherChannels(source);
         if (result.size() == 0) return null;
         return pickRandomChannel(result);
@@ -664,14 +665,14 @@ public class AdConfigManager {
         } else {
             result = loadPriorityAd(adType);
         }
-        if (!AppUtils2.isNullOrEmpty(posBean.getBoardName()) && result != null) {
-            if (!AppUtils2.isNullOrEmpty(posBean.getBoardName())) {
+        if (!DeviceUtils2.isNullOrEmpty(posBean.getBoardName()) && result != null) {
+            if (!DeviceUtils2.isNullOrEmpty(posBean.getBoardName())) {
                 result.setAdModuleName(posBean.getBoardName());
             }
-            if (!AppUtils2.isNullOrEmpty(posBean.getBoardToken())) {
+            if (!DeviceUtils2.isNullOrEmpty(posBean.getBoardToken())) {
                 result.setAdModule(posBean.getBoardToken());
             }
-            if (!AppUtils2.isNullOrEmpty(posBean.getDesc())) {
+            if (!DeviceUtils2.isNullOrEmpty(posBean.getDesc())) {
                 result.setDesc(posBean.getDesc());
             }
         }
@@ -682,7 +683,7 @@ public class AdConfigManager {
      * 从代码位列表中按已记录的序号选取代码位，序号越界时取最后一个
      */
     private static String pickSlotCode(String channel, String codes, int adType) {
-        if (AppUtils2.isNullOrEmpty(codes)) return null;
+        if (DeviceUtils2.isNullOrEmpty(codes)) return null;
         if (!codes.contains(Decryptor.decryptBytes(new byte[]{-38}, new byte[]{}))) {
             return codes;
         }
@@ -701,7 +702,7 @@ public class AdConfigManager {
      * 获取渠道与广告类型对应的代码位序号
      */
     private static int getSlotIndex(String channel, int adType) {
-        if (AppUtils2.isNullOrEmpty(channel)) return 0;
+        if (DeviceUtils2.isNullOrEmpty(channel)) return 0;
         String key = Decryptor.decryptBytes(new byte[]{}, new byte[]{}) + channel + adType;
         return CounterStore.getCount(key);
     }
@@ -818,7 +819,7 @@ public class AdConfigManager {
             Context context = floatingAdView.getContext();
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             if (context != null) {
-                int screenWidth = ScreenUtils.getScreenWidth(context);
+                int screenWidth = DisplayUtils.getScreenWidth(context);
                 params.leftMargin = (screenWidth - floatingAdView.getCalWidth()) / 2;
             }
             floatingAdView.setLayoutParams(params);
@@ -833,8 +834,8 @@ public class AdConfigManager {
             Context context = floatingAdView.getContext();
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             if (context != null) {
-                int screenWidth = ScreenUtils.getScreenWidth(context);
-                params.topMargin = (ScreenUtils.getScreenHeight(context) - floatingAdView.getCalHeight()) / 2 + 100;
+                int screenWidth = DisplayUtils.getScreenWidth(context);
+                params.topMargin = (DisplayUtils.getScreenHeight(context) - floatingAdView.getCalHeight()) / 2 + 100;
                 params.leftMargin = (screenWidth - floatingAdView.getCalWidth()) / 2;
             }
             floatingAdView.setLayoutParams(params);
