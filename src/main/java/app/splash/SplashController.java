@@ -17,7 +17,6 @@ import app.config3.StringDecoder;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.usercenter.CheckInActivity;
-import game.host.client.ui.main.MainActivity;
 import app.sdk.core.net.HttpRequest;
 import app.base.data.model.ActivityConfig;
 
@@ -157,7 +156,7 @@ public class SplashController {
                                     Intent intent = new Intent(activity,
                                             checkinActivityClass != null
                                                     ? checkinActivityClass
-                                                    : MainActivity.class);
+                                                    : CheckInActivity.class);
                                     computeIndex("", 0.4119951538845409,
                                             0.24136764f, 0.25110865f);
                                     intent.addFlags(0x10000);
