@@ -28,6 +28,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.telrevo.sdk.AppResources;
 import app.download.webview.WebViewHolder;
 import ad.sdk.model.WebPageConfig;
@@ -58,12 +59,11 @@ import app.ads6.LockedHandler;
 import app.ads6.Reporter;
 import app.crypto.Decryptor;
 import app.launcher.ByteEncoder;
-import drawable.LoadingDrawable;
+import graphics.LoadingDrawable;
 import host.ActivityHost;
 import ad.bridge.AdJsBridge;
 import jsbridge.DownloadJsBridge;
 import app.ads4.AdManager2;
-import request.RequestHost;
 import app.device.DeviceUtils2;
 import app.device.JsonUtils;
 import app.device.ToastUtils2;
@@ -77,7 +77,7 @@ import app.webbridge.NetworkBridge;
 
 import org.json.JSONObject;
 
-public class BrowserActivity extends OrientationFixActivity implements ActivityHost, RequestHost {
+public class BrowserActivity extends OrientationFixActivity implements ActivityHost {
     private DownloadJsBridge jsApi;
     private String referer;
     private RequestParams pendingTask;
@@ -96,7 +96,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
     private String pageUrl;//页面地址
     private CustomWebView webView;//主要网页
     private boolean needsReload=false;//是否刷新
-    private  AdJsBridge adManager;
+    private  ad.bridge.JsBridge adManager;
 
     private WebViewHolder.DownloadReceiver downloadReceiver;
     private  WebViewHolder.WxShareResultReceiver wxShareResultReceiver;
@@ -407,7 +407,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
         super.onCreate(savedInstanceState);
         this.context=this;
         jsApi=new DownloadJsBridge(this);
-        adManager=new AdJsBridge(this);
+        adManager=new ad.bridge.JsBridge(this);
         this.handler=new LockedHandler();
         readIntentArgs(savedInstanceState);
         if (DeviceUtils2.isNullOrEmpty(pageUrl)) {
@@ -479,7 +479,11 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
             pageUrl = getIntent().getStringExtra(Decryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtils2.isNullOrEmpty(jsonString)) {
-            pageConfig = new Gson().fromJson(jsonString, PageBarConfig.class);
+            try {
+                pageConfig = new Gson().fromJson(jsonString, PageBarConfig.class);
+            } catch (JsonSyntaxException e) {
+                // the extra holds the page address, not a bar config: no config
+            }
         }
     }
     private void openFileChooserIntent() {

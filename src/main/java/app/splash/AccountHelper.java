@@ -51,8 +51,25 @@ public class AccountHelper {
         return UrlResolver.resolveBaseUrl();
     }
 
+    /** Base URL of the red-packet and recipe services: the app's base URL. */
+    public static String getPhone() {
+        return getBaseUrl();
+    }
+
+    /** Base URL of a request that names none: the app's base URL. */
+    public static String getPrefix() {
+        return getBaseUrl();
+    }
+
     public static String getDisplayName() {
         String base = isSignedIn() ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{});
         return maskValue(base, !isSignedIn()) + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    /**
+     * Scheme and host that a request without its own base URL goes to.
+     */
+    public static String getPrefix() {
+        return UrlResolver.resolveBaseUrl();
     }
 }
