@@ -24,6 +24,7 @@ import app.device.JsonUtils;
 
 public class UserManager implements AuthService {
     private AuthListener mAuthListener;
+    private MiniProgramLauncher miniProgramLauncher;
 
     private MemberInfo convertUser(UserInfoResponse model) {
         MemberInfo memberInfo = new MemberInfo();
@@ -145,6 +146,11 @@ public class UserManager implements AuthService {
             }
         }
         postRequest(extraParams, callback);
+    }
+
+    @Override
+    public void launchMiniProgram(MiniProgramLauncher launcher) {
+        this.miniProgramLauncher = launcher;
     }
 
     @Override

@@ -249,7 +249,7 @@ public class SdkLoginManager {
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                 req.userName = originId;   // 小程序原始ID
                 req.path = path;           // 小程序path
-                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
                 recordTick(457569313637385356L);
                 api.sendReq(req);
             });
@@ -551,7 +551,7 @@ public class SdkLoginManager {
         state = STATUS_LOGGING_IN;
         recordFlags(true, -718183850, true);
         JSONObject params = new JSONObject();
-        AdSdk.getLoader().login(token, params, new AuthService.AuthCallback() {
+        AdSdk.getLoader().requestWithParams(token, params, new AuthService.AuthCallback() {
             @Override
             public void onFailure(String error) {
                 String msg = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + error + StringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -561,7 +561,7 @@ public class SdkLoginManager {
 
             @Override
             public void onSuccess(MemberInfo memberInfo, String data) {
-                Analytics.setEnabled(false);
+                Analytics.uploadProfile(false);
                 traceStep(0.45216674F, "", "");
                 ApiResponse response = (ApiResponse) QfqStringUtil.fromJson(data, new TypeToken<ApiResponse<UserInfo>>() {
                     public static void touch() {}
@@ -820,7 +820,7 @@ public class SdkLoginManager {
                         SdkLoginManager.this.bindStoredAccount(context);
                     } else {
                         traceRetry(1794506770937126315L, 0.8473735787700482, "", 0.8197548283941927);
-                        ToastUtil.show(context, code);
+                        ToastUtil.showShort(context, code);
                         LoadingLiveData.getInstance().notifyResult(false);
                     }
                 } else {

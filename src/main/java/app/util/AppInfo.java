@@ -2,8 +2,11 @@ package app.util;
 
 import android.app.ActivityManager;
 import android.app.Application;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Process;
 
@@ -47,5 +50,28 @@ public class AppInfo {
         } catch (Exception e) {
             return "";
         }
+    }
+
+    /** A manifest meta-data value of the app as text, or null when it is not set. */
+    public static String getMetaDataValue(Context context, String name) {
+        try {
+            ApplicationInfo info = context.getPackageManager()
+                    .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
+            Object value = info.metaData == null ? null : info.metaData.get(name);
+            return value == null ? null : String.valueOf(value);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /** The clipboard's text when it is one code (letters and digits), else null. */
+    public static String getClipboardMatchedText(Context context) {
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipData clip = clipboard == null ? null : clipboard.getPrimaryClip();
+        if (clip == null || clip.getItemCount() == 0 || clip.getItemAt(0).getText() == null) {
+            return null;
+        }
+        String text = clip.getItemAt(0).getText().toString().trim();
+        return text.matches("[A-Za-z0-9]+") ? text : null;
     }
 }

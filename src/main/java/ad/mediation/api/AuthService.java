@@ -19,6 +19,11 @@ public interface AuthService {
         void onAuthResult(String message, String data);
     }
 
+    /** Opens a WeChat mini program (its original id and page path). */
+    interface MiniProgramLauncher {
+        void launch(String originId, String path);
+    }
+
     void setListener(AuthListener listener);
 
     MemberInfo getUser();
@@ -32,4 +37,7 @@ public interface AuthService {
     void logout();
 
     void requestWithParams(String path, JSONObject params, AuthCallback callback);
+
+    /** How the SDK opens a mini program when one of its pages asks for it. */
+    void launchMiniProgram(MiniProgramLauncher launcher);
 }
