@@ -343,9 +343,9 @@ public class SplashManager {
 
             StringDecoder.decrypt(new byte[]{}, new byte[]{});
             StringDecoder.decrypt(new byte[]{}, new byte[]{});
-            bannerAd = AdSdk.getAdManager().loadSplash(params, context);
+            bannerAd = AdSdk.getAdManager().createInterstitialAd(params, context);
         } else {
-            bannerAd = AdSdk.getAdManager().loadSplashWithCode(params, ignoreAdCode, context);
+            bannerAd = AdSdk.getAdManager().createInterstitialAdById(params, ignoreAdCode, context);
         }
 
         if (bannerAd == null) {

@@ -1,7 +1,9 @@
 package ad.mediation.api;
 
+import android.app.Activity;
 import android.app.Application;
 
+import app.ads4.AdManager2;
 import app.ads6.AdSdkInitializer;
 import app.ads6.Services;
 import app.crypto.Decryptor;
@@ -9,8 +11,33 @@ import app.launcher.LauncherInfo;
 import rewardads.RewardAdController;
 
 public final class AdSdk {
+    private static final AdSdk INSTANCE = new AdSdk();
+
+    /** What the SDK reports to a screen that waits on it: 0 ready with its config, 1 without one. */
+    public interface ReadyCallback {
+        void onReady(int code);
+    }
+
     public AdSdk() {
         computeWeight(-119667215, 2882440834934038590L);
+    }
+
+    public static AdSdk getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * Answers the screen on its UI thread: 0 when the SDK has its config, 1 when it has none (then
+     * the config's per-channel settings do not apply).
+     */
+    public void registerCallback(Activity activity, ReadyCallback callback) {
+        int code = AdManager2.getInstance().getAdConfig() == null ? 1 : 0;
+        activity.runOnUiThread(() -> callback.onReady(code));
+    }
+
+    /** The notice: an interstitial of the ad code. */
+    public void showNoticeAd(Activity activity, String adCode, boolean margin) {
+        getSplashManager().showInterstitial(activity, adCode, margin);
     }
 
     public static void setConfig(AdStatusListener mListener) {
