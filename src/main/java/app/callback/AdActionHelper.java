@@ -1,0 +1,8 @@
+package app.callback;
+
+public final class AdActionHelper {
+
+    /** Default of CountdownTimer.onError: the failure text needs no handling. */
+    public static void handleError(CountdownTimer callback, String error) {
+    }
+}
