@@ -51,7 +51,7 @@ public class RedPacketTaskDialog extends BaseActivity {
     /* ==================== 生命周期与初始化 ==================== */
     @Override
     public int getLayoutId() {
-        return R.layout.dialog_smile_red_packet;
+        return R.layout.dialog_red_packet_task;
     }
 
     @Override
@@ -65,6 +65,7 @@ public class RedPacketTaskDialog extends BaseActivity {
         progressText = findViewById(R.id.tv_progress);
         moneyText = findViewById(R.id.tv_money);
         progressBar = findViewById(R.id.progressBar);
+        toggleView = findViewById(R.id.iv_toggle);
         // This must equal the 2000 divisor used in both percent texts, or the bar and the label
         // will disagree.
         progressBar.setMax(2000);
@@ -142,11 +143,11 @@ public class RedPacketTaskDialog extends BaseActivity {
 
     /** 统一设置图片，开启时同时启用自动预约 */
     private void setToggleImage(boolean enabled) {
-        // Showing the on state also calls enableAutoReservation, so the startup refresh reapplies
+        // Showing the on state also starts the reservation service, so the startup refresh reapplies
         // it whenever the setting is already on.
         if (enabled) {
             toggleView.setBackgroundResource(R.mipmap.ic_on);
-            AutoReservationManager.enableAutoReservation(this);
+            AutoReservationManager.startReservationService(this);
         } else {
             toggleView.setBackgroundResource(R.mipmap.ic_off);
         }
