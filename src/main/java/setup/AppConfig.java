@@ -37,16 +37,14 @@ public class AppConfig {
     protected String weChatAppId;
     protected final JSONObject customConfig = new JSONObject();
 
-    /** The request that starts the ad SDK with these settings; AdManager2 keeps it for the ad parts. */
+    /** The request that starts the ad SDK with these settings. */
     public AdRequest buildTimer(Application application) {
-        AdRequest request = new AdRequest.Builder()
+        return new AdRequest.Builder()
                 .setAppKey(appId)
                 .setChannel(channel)
                 .setTargeting(mediaConfig)
                 .setDebug(debug)
                 .build();
-        AdManager2.getInstance().init(request);
-        return request;
     }
 
     public String getAppId() {
