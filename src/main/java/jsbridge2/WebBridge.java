@@ -29,6 +29,7 @@ import app.ad.codes.PlayerCallback;
 import setup.AppConfig;
 
 import app.launcher.ByteEncoder;
+import app.device.AdRouter;
 
 import app.splash.UserViewModel;
 
@@ -366,7 +367,7 @@ public abstract class WebBridge extends WebJsBridge {
     }
 
     private void openWebModuleInActivity(int type, String title, String html, Activity activity) {
-        ByteEncoder.openModule(type, title, html, getActivity());
+        AdRouter.openLocalWebPage(getActivity(), title, html, null);
     }
 
     @JavascriptInterface

@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import java.lang.ref.WeakReference;
 
 import app.launcher.ByteEncoder;
+import app.device.AdRouter;
 
 import app.client.main.webpage.WebActivity;
 
@@ -37,7 +38,7 @@ public class WebPageLauncher {
         if (type == 0) {
             openWebPage(param1, param2, WebActivity.class);
         } else {
-            runOnActivity(activity -> ByteEncoder.openModule(type, param1, param2, activity));
+            runOnActivity(activity -> AdRouter.openLocalWebPage(activity, param1, param2, null));
         }
     }
 

@@ -28,6 +28,7 @@ import org.json.JSONObject;
 
 import app.launcher.Analytics;
 import app.launcher.ByteEncoder;
+import app.device.AdRouter;
 
 import ad.mediation.api.AdSdk;
 import ad.mediation.api.BannerAdManager;
@@ -251,8 +252,8 @@ public class RiskActivity
     }
 
     private void onFeedbackClick(View view) {
-        ByteEncoder.openPage(0, UrlResolver.getBaseUrl() + Decryptor.decryptBytes(new byte[]{}, new byte[]{}),
-                Decryptor.decryptBytes(new byte[]{}, new byte[]{}), this);
+        AdRouter.openLocalWebPage(this, UrlResolver.getBaseUrl() + Decryptor.decryptBytes(new byte[]{}, new byte[]{}),
+                Decryptor.decryptBytes(new byte[]{}, new byte[]{}), null);
     }
 
     @Override

@@ -14,6 +14,7 @@ import java.lang.ref.WeakReference;
 import com.mobile.sdk.core.ui.web.WebViewFragment;
 
 import app.launcher.ByteEncoder;
+import app.device.AdRouter;
 
 import app.config3.StringDecoder;
 
@@ -75,7 +76,7 @@ public class WebJsBridge {
             startInnerActivity(url, title, WebActivity.class);
         } else {
             runOnActivity(activity ->
-                    ByteEncoder.openModule(type, url, title, activity)
+                    AdRouter.openLocalWebPage(activity, url, title, null)
             );
         }
     }
