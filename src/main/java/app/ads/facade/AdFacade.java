@@ -29,6 +29,7 @@ import app.util.DisplayUtils;
 import app.util.SecureFlagHelper;
 
 import app.launcher.ByteEncoder;
+import app.ads.AdLauncher;
 
 import app.config3.StringDecoder;
 
@@ -140,7 +141,7 @@ public class AdFacade {
 
     public static void loadInterstitialAd(Activity activity, int interactionType, String adCode, boolean useDefaultHandler, DismissibleAd.DismissListener listener) {
         if (useDefaultHandler) {
-            ByteEncoder.showDirect(activity, interactionType, adCode);
+            loadInterstitialWithCallback(activity, interactionType, new AdRequest().setAdCode(adCode), null);
         } else {
             loadInterstitialWithCallback(activity, interactionType, new AdRequest().setAdCode(adCode), listener);
         }
@@ -214,7 +215,7 @@ public class AdFacade {
         if (!TextUtils.isEmpty(key) && dialogCache.containsKey(key)) {
             controller = dialogCache.get(key);
         } else {
-            controller = ByteEncoder.getDefaultDialogController();
+            controller = new app.ads.AdDialogController();
         }
 
         if (!TextUtils.isEmpty(key)) {
@@ -314,7 +315,7 @@ public class AdFacade {
         coinObject.addProperty(StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH, StringDecoder.decrypt(new byte[]{}, new byte[]{}), userCoins, (float) (userCoins / 10000f)));
         jsonObject.add(StringDecoder.decrypt(new byte[]{}, new byte[]{}), coinObject);
 
-        AdDialogController dialogController = ByteEncoder.getAdDialogController();
+        AdDialogController dialogController = new AdLauncher();
         dialogController.showDialog(activity, dialogType, jsonObject.toString(), new AdDialogController.DialogListener() {
             @Override
             public void onDialogClose() {
