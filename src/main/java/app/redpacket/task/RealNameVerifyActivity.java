@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
 import app.api.ApiSettings;
+import app.net.ApiBase;
 import app.sdk.core.net.HttpRequest;
 import app.launcher.ByteEncoder;
 import app.core.antiaddiction.ui.antiaddiction.RealNameAuthActivity;
@@ -62,7 +63,7 @@ public class RealNameVerifyActivity extends RealNameAuthActivity {
      */
     public void verifyIdCard() {
         placeholderTime();
-        HttpRequest.get("https://service.example/game/", "idcard-validate")
+        HttpRequest.get(System.getProperty(ApiBase.SERVER_PROPERTY, "https://service.example/game/"), "idcard-validate")
                 .addParam("idcard", idCardNumber)
                 .addParam("name", realName)
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
