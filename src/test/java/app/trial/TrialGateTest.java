@@ -120,6 +120,20 @@ public class TrialGateTest {
         assertFalse(gate.isExpired());
     }
 
+    /**
+     * As written, the ID, the birthday and the teen code are kept under MMKV keys that are hidden strings reading as "",
+     * so a stored ID counts as a stored code: the gate goes straight to monitoring with the 40-minute limit.
+     */
+    @Test
+    public void aStoredIdGoesToMonitoringWithTheCodeLimit() throws Exception {
+        setLocalHour(1);
+        startGate().navigate("110105201612150011", null);
+        assertNull(nextStarted());
+        assertEquals(Boolean.FALSE, expired);
+        play(42);
+        assertEquals(TeenagerModeTipsActivity.class, nextStarted());
+    }
+
     @Test
     public void withoutIdTheRealNamePageOpens() throws Exception {
         startGate().navigate(null, null);
