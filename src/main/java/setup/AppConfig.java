@@ -123,6 +123,11 @@ public class AppConfig {
         return customConfig;
     }
 
+    /** Whether web pages may load http content into https pages: the "allowMixedContent" custom config value. */
+    public boolean shouldAllowMixedContent() {
+        return customConfig.optBoolean("allowMixedContent");
+    }
+
     public void setConfigValue(String key, Object value) {
         try {
             customConfig.put(key, value);

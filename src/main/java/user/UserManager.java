@@ -26,6 +26,19 @@ public class UserManager {
         return info == null ? null : info.getModel();
     }
 
+    /**
+     * Hands the logged-in user to the callback; while nobody is logged in (the app's login has not
+     * finished) the callback hears the failure.
+     */
+    public void login(LoginApi.LoginCallback callback) {
+        UserInfoResponse.QfqUserInfoModel user = getUser();
+        if (user != null) {
+            callback.onSuccess(user, "");
+        } else {
+            callback.onFailure("not logged in");
+        }
+    }
+
     public String getUserId() {
         return AdManager2.getInstance().getUserId();
     }

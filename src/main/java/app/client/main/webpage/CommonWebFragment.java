@@ -17,7 +17,7 @@ import com.mobile.sdk.core.ui.web.WebViewFragment;
 
 import app.util.SecureFlagHelper;
 
-import config.AppConfig;
+import setup.AppConfig;
 
 import app.config3.StringDecoder;
 
@@ -48,8 +48,8 @@ public class CommonWebFragment extends WebViewFragment {
             if (response.shouldAllowMixedContent()) {
                 this.getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             }
-            if (response.getSettingsJson() != null) {
-                isTextResection = response.getSettingsJson().optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+            if (response.getCustomConfig() != null) {
+                isTextResection = response.getCustomConfig().optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
             }
         }
         if (isTextResection) {

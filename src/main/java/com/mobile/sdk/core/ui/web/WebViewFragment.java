@@ -51,7 +51,7 @@ import java.util.Map;
 import com.mobile.sdk.AppResources;
 import com.mobile.sdk.core.bridge.receiver.WebBroadcastHelper;
 import ad.sdk.model.PageBarConfig;
-import app.base.data.model.UserInfo;
+import ad.sdk.model.UserInfoResponse;
 import ad.model.AdContent;
 import com.mobile.sdk.core.model.ad.TaskRequest;
 import com.mobile.sdk.core.page.popup.AdDialogActivity;
@@ -218,7 +218,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, AdHost {
             blank("", 7723472747586501972L);
             UserManager.getInstance().login(new LoginApi.LoginCallback() {
                 @Override
-                public void onSuccess(UserInfo userInfo, String message) {
+                public void onSuccess(UserInfoResponse.QfqUserInfoModel userInfo, String message) {
                     WebViewFragment.accessLoadPage(WebViewFragment.this);
                     emptyText(546501278893411326L, true);
                 }
