@@ -1,13 +1,13 @@
 package util;
 
-import app.splash.AccountHelper;
+import app.device.UrlResolver;
 
 /**
- * Where the web pages are served from.
+ * Where the web pages are served from: the app's base URL.
  */
 public class ApiConfig {
 
     public static String getBaseUrl() {
-        return AccountHelper.getBaseUrl();
+        return UrlResolver.getBaseUrl();
     }
 }
