@@ -3,9 +3,8 @@ package app.fragment;
 import android.content.Intent;
 
 /**
- * The answer of a screen started through {@link FragmentLauncher}.
+ * Answer of an activity started through FragmentLauncher.
  */
 public abstract class ResultCallback {
-
-    public abstract void onActivityResult(int resultCode, Intent data);
+    public abstract void onActivityResult(int requestCode, Intent data);
 }
