@@ -34,7 +34,7 @@ import listener.AdListener2;
 import app.launcher.ByteEncoder;
 
 import app.splash.UserViewModel;
-import user.UserInfo;
+import app.splash.UserInfo;
 
 import annotation.SavedState;
 
@@ -84,7 +84,7 @@ public class HealthSplashActivity extends BaseSplashActivity {
 
     @Override
     public void onCreate(@Nullable @SavedState Bundle savedInstanceState) {
-        WindowUtils.applyWindowFlags(this);
+        WindowUtils.enableImmersive(this);
 
         super.onCreate(savedInstanceState);
 
