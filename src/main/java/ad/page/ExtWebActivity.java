@@ -35,7 +35,7 @@ import ad.sdk.model.PageBarConfig;
 import com.telrevo.sdk.ad.ui.page.OrientationFixActivity;
 
 import app.device.DeviceUtils2;
-import app.device.StatusBarUtils;
+import utils.StatusBarUtils;
 
 import app.crypto.Decryptor;
 

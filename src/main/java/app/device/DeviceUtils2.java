@@ -49,6 +49,7 @@ import app.sliding.NetworkErrorView;
 import ad.sdk.model.AdItem;
 
 import org.json.JSONObject;
+import utils.StatusBarUtils;
 
 public class DeviceUtils2 {
     private static String operatorName;

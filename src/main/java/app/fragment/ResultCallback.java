@@ -3,8 +3,9 @@ package app.fragment;
 import android.content.Intent;
 
 /**
- * Answer of an activity started through FragmentLauncher.
+ * The answer of a screen started through {@link FragmentLauncher}.
  */
 public abstract class ResultCallback {
-    public abstract void onActivityResult(int requestCode, Intent data);
+
+    public abstract void onActivityResult(int resultCode, Intent data);
 }

@@ -12,7 +12,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Reads JSON into Map<String, Object> with whole numbers kept as long (Gson's default makes every number a double).
+ * Reads JSON into maps and lists as Gson does, but keeps whole numbers whole (Long) instead of
+ * turning them into doubles.
  */
 public class MapTypeAdapter extends TypeAdapter<Object> {
 
@@ -39,44 +40,23 @@ public class MapTypeAdapter extends TypeAdapter<Object> {
             case STRING:
                 return in.nextString();
             case NUMBER:
-                double number = in.nextDouble();
-                if (number == Math.rint(number) && Math.abs(number) < Long.MAX_VALUE) {
-                    return (long) number;
+                double value = in.nextDouble();
+                if (value == Math.rint(value) && Math.abs(value) < Long.MAX_VALUE) {
+                    return (long) value;
                 }
-                return number;
+                return value;
             case BOOLEAN:
                 return in.nextBoolean();
             case NULL:
                 in.nextNull();
                 return null;
             default:
-                throw new IllegalStateException("unexpected JSON token " + token);
+                throw new IllegalStateException();
         }
     }
 
     @Override
     public void write(JsonWriter out, Object value) throws IOException {
-        if (value == null) {
-            out.nullValue();
-        } else if (value instanceof Map) {
-            out.beginObject();
-            for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {
-                out.name(String.valueOf(entry.getKey()));
-                write(out, entry.getValue());
-            }
-            out.endObject();
-        } else if (value instanceof List) {
-            out.beginArray();
-            for (Object item : (List<?>) value) {
-                write(out, item);
-            }
-            out.endArray();
-        } else if (value instanceof Number) {
-            out.value((Number) value);
-        } else if (value instanceof Boolean) {
-            out.value((Boolean) value);
-        } else {
-            out.value(String.valueOf(value));
-        }
+        throw new UnsupportedOperationException();
     }
 }
