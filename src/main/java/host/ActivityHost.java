@@ -67,4 +67,8 @@ public interface ActivityHost {
 
     default void onPageReport() {
     }
+
+    /** Asks the page to finish (the browsers tell the page once). */
+    default void finishActivity() {
+    }
 }

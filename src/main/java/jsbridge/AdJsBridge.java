@@ -252,7 +252,7 @@ public class AdJsBridge extends WebBridge {
         }
         // The auth platform is bound before the mini program is launched.
         bindAuthPlatform(activity, "xcx", null);
-        ByteEncoder.launchWeChatPath("YOUR_MINI_PROGRAM_ID",
+        WXApiManager.launchMiniProgram(activity, SdkLoginManager.getInstance().getWeChatAppId(activity), "YOUR_MINI_PROGRAM_ID",
                 String.format(Locale.getDefault(),
                         "pages/xnkad2/a?a=1&_token=%s", ByteEncoder.getToken()));
 

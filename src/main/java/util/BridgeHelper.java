@@ -7,6 +7,12 @@ import android.net.Uri;
 import android.os.Environment;
 import android.text.TextUtils;
 
+import ad.mediation.api.AdSdk;
+import ad.page.BrowserActivity;
+import ad.page.WebBrowserActivity;
+import ad.sdk.model.WebPageConfig;
+import app.ads6.CallbackRegistry;
+import app.device.UrlUtil;
 import app.launcher.ByteEncoder;
 import app.util.FileOpener;
 import app.util5.DigestUtil;
@@ -46,5 +52,30 @@ public class BridgeHelper {
         if (manager != null) {
             manager.enqueue(request);
         }
+    }
+
+    /** Opens the page in the in-app browser (platform web view). */
+    public static void openInnerUrl(Activity activity, String url, String pageConfig, String extraParams) {
+        WebBrowserActivity.startActivity(activity, new WebPageConfig.Builder().url(url).build());
+    }
+
+    /** Opens the page in the X5 in-app browser. */
+    public static void openX5InnerUrl(Activity activity, String url, String pageConfig, String extraParams) {
+        BrowserActivity.startActivity(activity, new WebPageConfig.Builder().url(url).build());
+    }
+
+    /** Shows the pop-up ad window of the ad SDK for the page's URL. */
+    public static void openPopAdWindow(Activity activity, String url) {
+        AdSdk.getSplashManager().showInterstitial(activity, url, false);
+    }
+
+    /** Tells the browser of that page (registered under the page's URL) that its pop-up ad window closed. */
+    public static void popAdWindowFinish(String url) {
+        CallbackRegistry.getInstance().deliverResult(UrlUtil.normalizeUrl(url), url);
+    }
+
+    /** Opens the app's module (tab) of that name, as a page's switchTab does. */
+    public static void launchPluginType(Activity activity, String pluginType) {
+        vch.qqf.common.bottom_tab.BottomTabManager.getInstance().putValue(pluginType);
     }
 }

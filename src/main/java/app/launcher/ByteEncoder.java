@@ -98,6 +98,11 @@ public final class ByteEncoder {
         openInBrowser(context, url);
     }
 
+    /** Opens a page of a module type other than the inner web page (type 0): outside the app, in the system browser. */
+    public static void openModule(int type, String url, String title, Activity activity) {
+        openLink(type, url, title, activity);
+    }
+
     /** Opens the download page of an app that a task asks the user to install. */
     public static void openAppPage(Context context, String url, String name, String desc, String source) {
         openInBrowser(context, url);

@@ -10,7 +10,7 @@ import ad.page.WebBrowserActivity;
 import app.util.SoftInputResizer;
 import app.util.SecureFlagHelper;
 
-import config.AppConfig;
+import setup.AppConfig;
 
 import app.config3.StringDecoder;
 
@@ -33,8 +33,8 @@ public class WebActivity extends WebBrowserActivity {
             // 按配置固定文字缩放
             AppConfig response = SdkLoginManager.getInstance().getSdkConfig();
             boolean isTextResection = true;
-            if (response != null && response.getSettingsJson() != null) {
-                isTextResection = response.getSettingsJson().optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+            if (response != null && response.getCustomConfig() != null) {
+                isTextResection = response.getCustomConfig().optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
             }
             if (isTextResection) {
                 webView.getSettings().setTextZoom(100);

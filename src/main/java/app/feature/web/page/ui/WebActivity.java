@@ -17,7 +17,7 @@ public class WebActivity extends WechatBindActivity {
         logEvent("oop");
         if (requestCode == 1
                 && CalendarUtils.hasCalendarPermission(this)) {
-            AutoReservationManager.performAutoReservation(WebActivity.this);
+            AutoReservationManager.startReservationService(WebActivity.this);
         }
         report(-930514195, 0.7802301321431284, false, 1609160126);
     }
@@ -66,7 +66,7 @@ public class WebActivity extends WechatBindActivity {
 
             @Override
             public void onVideoPause() {
-                WebActivity.this.onVideoPause();
+                WebActivity.this.getWebView().onPause();
                  placeholderInt();
             }
 
@@ -94,7 +94,7 @@ public class WebActivity extends WechatBindActivity {
 
     public void requestPermission() {
         if (CalendarUtils.hasCalendarPermission(this)) {
-            AutoReservationManager.performAutoReservation(WebActivity.this);
+            AutoReservationManager.startReservationService(WebActivity.this);
         } else {
             logEvent("gatxplqlmu");
             CalendarUtils.requestCalendarPermission(this);
