@@ -50,7 +50,7 @@ public class VideoDialogActivity extends AppCompatActivity {
     public void onDestroy() {
         super.onDestroy();
         if (delayTimer != null) {
-            delayTimer.removeCallbacksAndMessages(null);
+            delayTimer.removeCallbacks(null);
         }
     }
 
