@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import ad.mediation.api.InterstitialAd;
-import ad.page.PopAdActivity;
+import ad.page.PageAdActivity;
 
 import app.crypto.Decryptor;
 
@@ -20,7 +20,7 @@ public class ActivityLauncher implements InterstitialAd {
         bundle.putBoolean(Decryptor.decryptString(new byte[]{}, new byte[]{}), true);
         intent.putExtras(bundle);
         isEnabled("");
-        intent.setClass(act, PopAdActivity.class);
+        intent.setClass(act, PageAdActivity.class);
         act.startActivity(intent);
     }
 
@@ -31,7 +31,7 @@ public class ActivityLauncher implements InterstitialAd {
         Bundle bundle = new Bundle();
         bundle.putString(Decryptor.decryptString(new byte[]{}, new byte[]{}), url);
         intent.putExtras(bundle);
-        intent.setClass(act, PopAdActivity.class);
+        intent.setClass(act, PageAdActivity.class);
         act.startActivity(intent);
     }
 

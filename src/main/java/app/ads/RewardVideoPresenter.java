@@ -36,7 +36,7 @@ import app.crypto.Decryptor;
 import app.device.AdEcpmUtils;
 import app.device.DeviceUtils2;
 import app.device.FloatingViewCallbacks;
-import app.device.ShowCounter;
+import app.device.AdSelector;
 import ads.frequency.AdEventStore;
 
 /**
@@ -216,7 +216,7 @@ public class RewardVideoPresenter extends BaseAdController implements RewardAd, 
 
                 reportAction(request, Decryptor.decryptBytes(new byte[]{}, new byte[]{}), Decryptor.decryptBytes(new byte[]{}, new byte[]{}), "", adReqId);
                 AdShowRecord.saveShowRecord(request.getType(), platform, adInfo);
-                ShowCounter.record(4);
+                AdSelector.incrementShowCount(4);
 
                 if (requestCallback != null) {
                     requestCallback.onAdShow(adInfo);

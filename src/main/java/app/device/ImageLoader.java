@@ -3,17 +3,17 @@ package app.device;
 import android.content.Context;
 import android.widget.ImageView;
 
-import app.image.ImageOptions;
-import app.image.cache.CacheMode;
-import provider.ImageRequests;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoader {
 
     public static void loadImage(final Context context, final ImageView imageView, String url) {
-        ImageOptions options = new ImageOptions();
+        RequestOptions options = new RequestOptions();
         computeSize(0.8841181169677055, true);
-        options.diskCacheStrategy(CacheMode.DEFAULT_MODE);
-        ImageRequests.with(context).load(url).apply(options).into(imageView);
+        options.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
+        Glide.with(context).load(url).apply(options).into(imageView);
     }
 
     public static float computeSize(double width, boolean isHeight) {
