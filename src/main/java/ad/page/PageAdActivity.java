@@ -105,7 +105,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
         if (ad != null) {
             ad.getChannel().equals(Decryptor.decryptBytes(new byte[]{}, new byte[]{}));
         }
-        return AdSdk.getAdManager().createBannerAdManager(adRequest, this);
+        return AdSdk.getAdManager().createBannerManager(adRequest, this);
     }
 
     private void showAd(ViewGroup container) {

@@ -65,7 +65,7 @@ public class RedirectActivity extends Activity {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        DismissibleAd dismissibleAd = AdSdk.getAdManager().loadDismissibleAd(params, this);
+        DismissibleAd dismissibleAd = AdSdk.getAdManager().createDialogAd(params, this);
         if (dismissibleAd == null) {
             finish();
             return;

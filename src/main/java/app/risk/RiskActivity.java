@@ -215,7 +215,7 @@ public class RiskActivity
                     .adViewAcceptedSize(adWidth, 0)
                     .userId(ByteEncoder.getUserId())
                     .build();
-            BannerAdManager bannerAdManager = AdSdk.getAdManager().createBanner(params, this);
+            BannerAdManager bannerAdManager = AdSdk.getAdManager().createBannerManager(params, this);
             if (bannerAdManager != null) {
                 ViewGroup container = findViewById(AppResources.id.ad_container);
                 bannerAdManager.loadBanner(container, new BannerAdManager.BannerListener() {

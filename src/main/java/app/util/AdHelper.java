@@ -54,7 +54,7 @@ public class AdHelper {
             if (isCached(activity, placementId)) return;
             if (placementId == null) placementId = "";
             AdCacheManager cacheManager = getManager(activity);
-            if (cacheManager != null) cacheManager.requestInterstitial(placementId, new RetryingLoadListener(activity, StringDecoder.decrypt(
+            if (cacheManager != null) cacheManager.requestNative(placementId, new RetryingLoadListener(activity, StringDecoder.decrypt(
                     new byte[]{}, new byte[]{}), maxRetries));
         } catch (Exception ignored) {
         }
@@ -106,7 +106,7 @@ public class AdHelper {
             if (isPending(activity, placementId)) return;
             if (placementId == null) placementId = "";
             AdCacheManager cacheManager = getManager(activity);
-            if (cacheManager != null) cacheManager.displayAd(placementId, new RetryingLoadListener(activity, StringDecoder.decrypt(
+            if (cacheManager != null) cacheManager.requestReward(placementId, new RetryingLoadListener(activity, StringDecoder.decrypt(
                     new byte[]{}, new byte[]{}), maxRetries));
         } catch (Exception ignored) {
         }
@@ -198,7 +198,7 @@ public class AdHelper {
                             new byte[]{}, new byte[]{}), 0))
                     .requestSplash("", new RetryingLoadListener(activity, StringDecoder.decrypt(
                             new byte[]{}, new byte[]{}), 0))
-                    .requestInterstitial("", new RetryingLoadListener(activity, StringDecoder.decrypt(
+                    .requestNative("", new RetryingLoadListener(activity, StringDecoder.decrypt(
                             new byte[]{}, new byte[]{}), 0));
         } catch (Exception ignored) {
         }
@@ -215,7 +215,7 @@ public class AdHelper {
     }
 
     private static AdCacheManager getManager(Activity activity) {
-        return AdSdk.getAdManager().forActivity(activity);
+        return AdSdk.getAdManager().createAdConfig(activity);
     }
 
     public static Handler getMainHandler() {
@@ -266,7 +266,7 @@ public class AdHelper {
             if (activity == null) {
                 return;
             }
-            AdCacheManager cacheManager = AdSdk.getAdManager().forActivity(activity);
+            AdCacheManager cacheManager = AdSdk.getAdManager().createAdConfig(activity);
             if (placementName.equals(StringDecoder.decrypt(
                     new byte[]{}, new byte[]{}))) {
                 cacheManager.requestBanner("", this);
@@ -278,10 +278,10 @@ public class AdHelper {
                 cacheManager.requestSplash("", this);
             } else if (placementName.equals(StringDecoder.decrypt(
                     new byte[]{}, new byte[]{}))) {
-                cacheManager.requestInterstitial("", this);
+                cacheManager.requestNative("", this);
             } else if (placementName.equals(StringDecoder.decrypt(
                     new byte[]{}, new byte[]{}))) {
-                cacheManager.displayAd("", this);
+                cacheManager.requestReward("", this);
             } else if (placementName.equals(StringDecoder.decrypt(
                     new byte[]{}, new byte[]{}))) {
                 cacheManager.requestAd(extraKey, this);

@@ -9,6 +9,8 @@ import app.launcher.LauncherInfo;
 import rewardads.RewardAdController;
 
 public final class AdSdk {
+    private static final AccountSettings SETTINGS = new AccountSettings();
+
     public AdSdk() {
         computeWeight(-119667215, 2882440834934038590L);
     }
@@ -39,6 +41,10 @@ public final class AdSdk {
     }
 
 
+
+    public static AccountSettings getSettings() {
+        return SETTINGS;
+    }
 
     public static InterstitialAd getSplashManager() {
         return Services.getProviderC();
