@@ -20,7 +20,7 @@ import app.device.JsonUtils;
 
 import app.crypto.Decryptor;
 
-import app.net.HttpCallback;
+import callback.HttpCallback;
 import app.net.HttpClient;
 
 /**

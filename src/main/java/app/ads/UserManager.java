@@ -11,7 +11,7 @@ import ad.sdk.model.UserInfoResponse;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.net.HttpCallback;
+import callback.HttpCallback;
 import app.net.HttpClient;
 
 import ad.mediation.api.AdSdk;

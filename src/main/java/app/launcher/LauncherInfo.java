@@ -1,5 +1,8 @@
 package app.launcher;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import org.json.JSONObject;
 
 import java.util.Iterator;
@@ -7,7 +10,7 @@ import java.util.Iterator;
 import ad.sdk.model.UserInfoResponse;
 
 import app.ads4.AdManager2;
-import app.sdk.core.net.HttpRequest;
+import callback.HttpCallback;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -19,14 +22,15 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 
 /**
- * The mediation SDK's reward manager: sends the app's requests (HttpRequest when it is not in debug mode) and
- * keeps the signed-in user's coin and cash up to date.
+ * The mediation SDK's reward manager: sends the app's requests (HttpRequest when it is not in debug mode; answers
+ * on the main thread) and keeps the signed-in user's coin and cash up to date.
  */
 public class LauncherInfo {
     private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
     private final OkHttpClient client = new OkHttpClient();
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    public <T> void sendGet(String baseUrl, String path, JSONObject params, HttpRequest.JsonCallback<T> callback) {
+    public void sendGet(String baseUrl, String path, JSONObject params, HttpCallback callback) {
         HttpUrl url = HttpUrl.parse(baseUrl + path);
         if (url == null) {
             fail(callback, "bad url " + baseUrl + path);
@@ -43,7 +47,7 @@ public class LauncherInfo {
         enqueue(new Request.Builder().url(builder.build()).get().build(), callback);
     }
 
-    public <T> void sendPost(String baseUrl, String path, JSONObject params, HttpRequest.JsonCallback<T> callback) {
+    public void sendPost(String baseUrl, String path, JSONObject params, HttpCallback callback) {
         HttpUrl url = HttpUrl.parse(baseUrl + path);
         if (url == null) {
             fail(callback, "bad url " + baseUrl + path);
@@ -67,13 +71,13 @@ public class LauncherInfo {
         }
     }
 
-    private <T> void fail(HttpRequest.JsonCallback<T> callback, String message) {
+    private void fail(HttpCallback callback, String message) {
         if (callback != null) {
-            callback.onError(-1, message, null);
+            mainHandler.post(() -> callback.onError(-1, message, null));
         }
     }
 
-    private <T> void enqueue(Request request, HttpRequest.JsonCallback<T> callback) {
+    private void enqueue(Request request, HttpCallback callback) {
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, java.io.IOException e) {
@@ -83,14 +87,20 @@ public class LauncherInfo {
             @Override
             public void onResponse(Call call, Response response) throws java.io.IOException {
                 String body = response.body() != null ? response.body().string() : null;
+                int code = response.code();
+                String message = response.message();
+                boolean ok = response.isSuccessful();
+                response.close();
                 if (callback == null) {
                     return;
                 }
-                if (response.isSuccessful()) {
-                    callback.onSuccess(body);
-                } else {
-                    callback.onError(response.code(), response.message(), body);
-                }
+                mainHandler.post(() -> {
+                    if (ok) {
+                        callback.onSuccess(body);
+                    } else {
+                        callback.onError(code, message, body);
+                    }
+                });
             }
         });
     }

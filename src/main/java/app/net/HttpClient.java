@@ -10,6 +10,8 @@ import java.io.IOException;
 
 import ad.sdk.model.event.TrackEvent;
 
+import callback.HttpCallback;
+
 import app.device.UrlResolver;
 
 import okhttp3.Call;

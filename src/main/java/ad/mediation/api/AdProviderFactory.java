@@ -6,7 +6,7 @@ import ad.sdk.model.AdSlotParams;
 
 /**
  * Go by the declared return types, not the method names: createSplashAd yields a RewardAd,
- * createBannerAd an AdLoader, and createInterstitialAd a BannerAd. The draw-ad creators take
+ * createBannerAd a VideoAdController, and createInterstitialAd a BannerAd. The draw-ad creators take
  * strings instead of AdSlotParams.
  */
 public interface AdProviderFactory {
@@ -16,7 +16,7 @@ public interface AdProviderFactory {
 
     AdDisplayer createRewardVideoAd(AdSlotParams adSlotParams, Activity context);
 
-    AdLoader createBannerAd(AdSlotParams adSlotParams, Activity context);
+    VideoAdController createBannerAd(AdSlotParams adSlotParams, Activity context);
 
     BannerAd createInterstitialAd(AdSlotParams adSlotParams, Activity context);
 
@@ -35,7 +35,7 @@ public interface AdProviderFactory {
 
     AdRequester createDrawAdByKey(Activity context, String fallbackId, String appId);
 
-    AdLoader createBannerAdByPlacement(AdSlotParams adSlotParams, Activity context);
+    VideoAdController createBannerAdByPlacement(AdSlotParams adSlotParams, Activity context);
 
     BannerAdManager createAppOpenAd(AdSlotParams adSlotParams, Activity context);
 
