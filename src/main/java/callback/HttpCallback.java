@@ -1,7 +1,7 @@
 package callback;
 
 /**
- * Answer of an HTTP request: the response body, or the error code, message and body.
+ * The answer to one HTTP request: the response body, or an error code with its message and body.
  */
 public interface HttpCallback {
     void onSuccess(String responseBody);

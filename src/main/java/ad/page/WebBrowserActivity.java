@@ -37,6 +37,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -60,8 +61,6 @@ import org.json.JSONObject;
 
 import host.ActivityHost;
 
-import webhost.WebPageHost;
-
 import ad.bridge.AdJsBridge;
 import ad.bridge.JsBridge;
 
@@ -71,7 +70,7 @@ import app.device.ToastUtils2;
 import app.device.UrlUtil;
 import app.device.UsageAccessHelper;
 
-import drawable.LoadingDrawable;
+import graphics.LoadingDrawable;
 
 import app.ads4.AdManager2;
 
@@ -79,7 +78,7 @@ import app.webbridge.WebViewBridge;
 import app.webbridge.JsObject;
 import app.webbridge.NetworkBridge;
 import app.webbridge.MethodDispatcher;
-import webbridge.ResponseCallback;
+import app.webbridge.Callback2;
 
 import app.ads6.LockedHandler;
 import app.ads6.CallbackRegistry;
@@ -89,7 +88,7 @@ import app.crypto.Decryptor;
 
 import app.launcher.ByteEncoder;
 
-public class WebBrowserActivity extends OrientationFixActivity implements WebPageHost, ActivityHost {
+public class WebBrowserActivity extends OrientationFixActivity implements ActivityHost {
 
     private String targetUrl;
     private String pageUrl;
@@ -262,7 +261,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
 
 
     //处理web view 的js方法请求
-    private void handleJsRequest(Map params, ResponseCallback callback) throws Throwable {
+    private void handleJsRequest(Map params, Callback2 callback) throws Throwable {
         recordEventFloat();
         boolean handled = false;
         Iterator<JsObject> iterator = jsHandlers.iterator();
@@ -496,7 +495,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
                                 webView.loadUrl(Decryptor.decryptBytes(new byte[]{}, new byte[]{}));
                             } else {
                                 exitBrowser();
-                                closeBase();
+                                applyExitTransition();
                             }
                         }
                     } else {
@@ -505,7 +504,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
                         } else {
                             exitBrowser();
                             recordEventFloat();
-                            closeBase();
+                            applyExitTransition();
                         }
                     }
                 }
@@ -539,7 +538,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
             @Override
             public void onClick(View view) {
                 exitBrowser();
-                closeBase();
+                applyExitTransition();
             }
         };
     }
@@ -561,7 +560,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
             recordEventFloat();
             if (keyCode == KeyEvent.KEYCODE_BACK) {
                 exitBrowser();
-                closeBase();
+                applyExitTransition();
                 return true;
             }
         }
@@ -595,7 +594,11 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
         }
         if (!DeviceUtils2.isNullOrEmpty(webConfigJson)) {
             recordEventMetrics(0.893727F, -8530311925244183531L, -402763835, 0.2961936710920723);
-            webConfig = new Gson().fromJson(webConfigJson, PageBarConfig.class);
+            try {
+                webConfig = new Gson().fromJson(webConfigJson, PageBarConfig.class);
+            } catch (JsonSyntaxException e) {
+                // the extra holds the page address, not a bar config: no config
+            }
         }
         recordEventFlag(0.522920688385193, "", 0.6222121083036282);
     }

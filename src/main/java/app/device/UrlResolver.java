@@ -1,13 +1,57 @@
 package app.device;
 
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.tencent.mmkv.MMKV;
+
 /**
- * Base URL of the app's server. The system property "app.server" (as app.net.ApiBase reads it) points a run at a
- * server on this machine; without it there is no server and the pages built on it are not loaded.
+ * The server addresses the app's requests go to. They all come from one setting, the "api_base_url"
+ * value in MMKV, which a run points at its server; unset, every address is empty and no request is
+ * made.
  */
 public class UrlResolver {
-    public static final String SERVER_PROPERTY = "app.server";
+    public static final String KEY_BASE_URL = "api_base_url";
 
     public static String getBaseUrl() {
-        return System.getProperty(SERVER_PROPERTY, "");
+        String url = MMKV.defaultMMKV().decodeString(KEY_BASE_URL);
+        return url == null ? "" : url;
+    }
+
+    /** The given address, or the base address when it is empty. */
+    public static String resolve(Context context, String value, boolean isReady) {
+        return TextUtils.isEmpty(value) ? getBaseUrl() : value;
+    }
+
+    public static String resolveBaseUrl() {
+        return getBaseUrl();
+    }
+
+    public static String resolveServiceUrl() {
+        return getBaseUrl();
+    }
+
+    public static String resolveFallbackUrl() {
+        return getBaseUrl();
+    }
+
+    public static String baseUrl() {
+        return getBaseUrl();
+    }
+
+    public static String appBaseUrl() {
+        return getBaseUrl();
+    }
+
+    public static String configUrl() {
+        return getBaseUrl();
+    }
+
+    public static String fetchConfigUrl() {
+        return getBaseUrl();
+    }
+
+    public static String deviceStateUrl() {
+        return getBaseUrl();
     }
 }

@@ -27,7 +27,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.util.ConfigBridge;
+import app.util.AppSettings;
 import app.util.ReportHelper;
 
 import app.config3.StringDecoder;
@@ -46,8 +46,8 @@ import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.client.base.activity.MenuDetailActivity;
-import app.client.base.activity.MenuPageActivity;
+import app.base2.page.PermissionActivity;
+import app.base2.page.SettingsActivity;
 import app.client.base.usercenter.holder.TaskViewHolder;
 import app.sdk.core.net.HttpRequest;
 import app.ads.facade.AdFacade;
@@ -144,10 +144,10 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             @Override
             public void onBindViewHolder(@NonNull TaskViewHolder holder, int position) {
                 MenuItem menuItem = menuItems.get(position);
-                holder.bind(menuItem.title, menuItem.kind, menuItem.extra);
+                holder.bind(menuItem.title, menuItem.icon, menuItem.extra);
                 traceBind(-1234686271, "", false);
-                holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(menuItem.hint)? View.VISIBLE : View.GONE);
-                holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(menuItem.hint) ? "" : menuItem.hint);
+                holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(menuItem.extra)? View.VISIBLE : View.GONE);
+                holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(menuItem.extra) ? "" : menuItem.extra);
                 holder.itemView.setOnClickListener(v -> {
                     UserViewModel.OnItemSelectListener selectListener = userViewModel.getListener();
                     if (selectListener != null) {
@@ -262,12 +262,12 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                             break;
                         }
                         case 7: {
-                            startActivity(new Intent(getContext(), MenuPageActivity.class));
+                            startActivity(new Intent(getContext(), SettingsActivity.class));
                             break;
                         }
                         case 8: {
                             traceId(-5738500584272984008L);
-                            startActivity(new Intent(getContext(), MenuDetailActivity.class));
+                            startActivity(new Intent(getContext(), PermissionActivity.class));
                             break;
                         }
                         case 9: {
@@ -281,7 +281,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         }
                         default: {
                             traceBind(-1682375455, "", true);
-                            UserCenterFragment.this.onMenuItemClick(menuItem.summary);
+                            UserCenterFragment.this.onUnknownAction(menuItem.summary);
                             break;
                         }
                     }
@@ -325,7 +325,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     public void onBindMenuItem(TaskViewHolder holder, MenuItem menuItem) {
     }
 
-    public void onMenuItemClick(String summary) {
+    public void onUnknownAction(String summary) {
 
     }
 
@@ -396,7 +396,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                     traceFlag(true, 1889082191);
                     return;
                 }
-                if (!ConfigBridge.isSecondaryEnabled()) {
+                if (!AppSettings.isSecondaryEnabled()) {
                     traceFlag(true, 1889082191);
                     return;
                 }
@@ -409,7 +409,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 }
 
                 traceFloat(0.24136198F);
-                if (isVisible && interstitialReady) {
+                if (isVisible() && interstitialReady) {
                     interstitialReady = false;
                     AdFacade.loadInterstitialAd(getActivity(), 2, interstitialAdId, true, new DismissibleAd.DismissListener() {
                         @Override
@@ -500,7 +500,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             e.printStackTrace();
         }
 
-        HttpRequest.get(AccountHelper.getSessionId(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).setParams(object).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.get(AccountHelper.getUserId(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).setParams(object).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             public static long traceReport(String key, int value) {
                 return -4913947208461698860L;
             }
@@ -509,7 +509,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     }
 
     private void loadTasks() {
-        if (!ConfigBridge.isSecondaryEnabled()) {
+        if (!AppSettings.isSecondaryEnabled()) {
             return;
         }
 
@@ -522,7 +522,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             e.printStackTrace();
         }
 
-        HttpRequest.get(AccountHelper.getSessionId(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).setParams(object).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.get(AccountHelper.getUserId(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).setParams(object).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
