@@ -19,7 +19,8 @@ import ad.callback2.RewardVideoListener;
 import ad.callback2.VideoShowListener;
 
 import vch.qqf.common.ad.AdConfig;
-import vch.qqf.common.ad.listen.IAdCallback;
+import ad.callback2.AdEventListener;
+import app.ads.callback.PeldeRo;
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -106,7 +107,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
     }
 
     @Override
-    public void loadFullscreenVideo(AdConfig adConfig,final IAdCallback.IVideoCallback callback) {
+    public void loadFullscreenVideo(AdConfig adConfig,final PeldeRo.VideoListener callback) {
 
         if(adConfig.isInvalid()){
             if(callback!=null){
@@ -180,7 +181,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
      * 加载插屏广告
      */
     @Override
-    public void loadInteractionFullAd(AdConfig adConfig, final IAdCallback.IInteractionAdCallback callback) {
+    public void loadInteractionFullAd(AdConfig adConfig, final AdEventListener callback) {
         if(adConfig.isInvalid()){
             if(callback!=null){
                 callback.onResponse(false,null);
@@ -194,7 +195,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
     }
 
     @Override
-    public void loadMixVideo(AdConfig adConfig,final IAdCallback.IVideoCallback callback) {
+    public void loadMixVideo(AdConfig adConfig,final PeldeRo.VideoListener callback) {
         if(adConfig.isInvalid()){
             if(callback!=null){
                 callback.onResponse(false,null);
@@ -203,7 +204,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
         }
 
         String logStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + adConfig.getAdCode();
-        AdRequester adRequester = AdSdk.getAdManager().requestAd(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
+        AdRequester adRequester = AdSdk.getAdManager().createDrawAdByKey(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
         if (adRequester == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             if(callback!=null){
@@ -268,7 +269,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
     }
 
     @Override
-    public void loadRewardedVideo(AdConfig adConfig, final IAdCallback.IVideoCallback callback) {
+    public void loadRewardedVideo(AdConfig adConfig, final PeldeRo.VideoListener callback) {
 
         if(adConfig.isInvalid()){
             if(callback!=null){
@@ -395,7 +396,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
     }
 
     @Override
-    public void loadVideo(AdConfig adConfig, IAdCallback.IVideoCallback callback) {
+    public void loadVideo(AdConfig adConfig, PeldeRo.VideoListener callback) {
         if(adConfig.isLoadMixVideo()){
             loadMixVideo(adConfig,callback);
         }else if (adConfig.isLoadFullScreenVideo()){
@@ -427,7 +428,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
     }
 
     @Override
-    public void loadVideoWithDialog(AdConfig adConfig, IAdCallback.IVideoCallback callback) {
+    public void loadVideoWithDialog(AdConfig adConfig, PeldeRo.VideoListener callback) {
 
         if(adConfig.isInvalid()){
             if(callback!=null){

@@ -10,13 +10,13 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import cache.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import transform.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public class RoundedCornerTransformation extends BitmapTransformation {
+public class RoundedCornerTransformation extends CenterCrop {
 
     private final float radius;
 
@@ -34,7 +34,7 @@ public class RoundedCornerTransformation extends BitmapTransformation {
             return null;
         }
         stamp();
-        Bitmap output = bitmapPool.obtain(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap output = bitmapPool.get(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         if (output == null) {
             output = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         }
