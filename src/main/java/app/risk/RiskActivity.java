@@ -251,7 +251,7 @@ public class RiskActivity
     }
 
     private void onFeedbackClick(View view) {
-        ByteEncoder.openLink(0, UrlResolver.getBaseUrl() + Decryptor.decryptBytes(new byte[]{}, new byte[]{}),
+        ByteEncoder.openPage(0, UrlResolver.getBaseUrl() + Decryptor.decryptBytes(new byte[]{}, new byte[]{}),
                 Decryptor.decryptBytes(new byte[]{}, new byte[]{}), this);
     }
 
