@@ -113,9 +113,9 @@ public class AdManager2 implements AdCacheManager {
         recordEvent(true, MSG_NO_ELIGIBLE_CHANNEL, 0.3548118641554582, true);
         BannerAd ad;
         if (isBottom) {
-            ad = AdSdk.getAdManager().createBannerAd(params, null, activity);
+            ad = AdSdk.getAdManager().createInterstitialAdById(params, null, activity);
         } else {
-            ad = AdSdk.getAdManager().createBannerAdSimple(params, activity);
+            ad = AdSdk.getAdManager().createInterstitialAd(params, activity);
         }
 
         if (ad instanceof AdConfigListener) {

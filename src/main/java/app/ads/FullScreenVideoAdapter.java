@@ -18,7 +18,7 @@ import java.util.Locale;
 import ad.mediation.api.AdConfigListener;
 import ad.mediation.api.AdDisplayer;
 import ad.sdk.error.FeedErrorCode;
-import ad.sdk.model.AdIdProvider;
+import ad.sdk.model.AdItem;
 import ad.sdk.model.AdSlotParams;
 import ad.sdk.model.ReportEvent;
 import app.ads2.LoadCallback;
@@ -41,7 +41,7 @@ public class FullScreenVideoAdapter extends BaseAdController
 
     private final AdLoader<Holder<TTFullScreenVideoAd>, DisplayListener> requestCache;
 
-    public FullScreenVideoAdapter(AdSlotParams adSlotParams, AdIdProvider requester, Activity context,
+    public FullScreenVideoAdapter(AdSlotParams adSlotParams, AdItem requester, Activity context,
                                   boolean cache) {
         super(adSlotParams, requester, context, cache);
 

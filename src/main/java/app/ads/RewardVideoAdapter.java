@@ -5,7 +5,7 @@ import android.app.Activity;
 import java.util.Map;
 
 import ad.mediation.api.VideoAdController;
-import ad.sdk.lifecycle.ActivityTracker;
+import ad.sdk.core.base.lifecycle.ActivityTracker;
 import ad.sdk.model.AdItem;
 import ad.sdk.model.AdSlotParams;
 import app.ads6.AdConfigHelper;

@@ -26,7 +26,7 @@ import ad.sdk.model.AdItem;
 import ad.sdk.model.AdSlotParams;
 import ad.sdk.model.AppConfig;
 import ad.sdk.model.ReportEvent;
-import ad.sdk.tracker.ActivityTracker;
+import ad.sdk.core.base.lifecycle.ActivityTracker;
 import app.ads2.LoadCallback;
 import app.ads4.AdManager2;
 import app.ads6.AdConfigManager;

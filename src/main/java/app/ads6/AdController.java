@@ -226,9 +226,9 @@ public class AdController {
 
         BannerAd bannerAd;
         if (showRetry) {
-            bannerAd = AdSdk.getAdManager().createBanner(params, null, activity);
+            bannerAd = AdSdk.getAdManager().createInterstitialAdById(params, null, activity);
         } else {
-            bannerAd = AdSdk.getAdManager().createBannerAd(params, activity);
+            bannerAd = AdSdk.getAdManager().createInterstitialAd(params, activity);
         }
 
         if (bannerAd == null) {

@@ -17,4 +17,14 @@ public class ActivityTracker {
     public Activity getTopActivity() {
         return ActivityUtils.getTopActivity();
     }
+
+    public Activity getCurrentActivity() {
+        return getTopActivity();
+    }
+
+    // Class name of the activity on top; empty when there is none.
+    public String getTopName() {
+        Activity activity = getTopActivity();
+        return activity == null ? "" : activity.getClass().getName();
+    }
 }
