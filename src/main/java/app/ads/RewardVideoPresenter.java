@@ -26,7 +26,7 @@ import ad.sdk.model.AdItem;
 import ad.sdk.model.AdSlotParams;
 import ad.sdk.model.AppConfig;
 import ad.sdk.model.ReportEvent;
-import ad.sdk.tracker.ActivityTracker;
+import ad.sdk.core.base.lifecycle.ActivityTracker;
 import app.ads2.LoadCallback;
 import app.ads4.AdManager2;
 import app.ads6.AdConfigManager;
@@ -36,7 +36,7 @@ import app.crypto.Decryptor;
 import app.device.AdEcpmUtils;
 import app.device.DeviceUtils2;
 import app.device.FloatingViewCallbacks;
-import app.device.ShowCounter;
+import app.device.AdSelector;
 import ads.frequency.AdEventStore;
 
 /**
@@ -216,7 +216,7 @@ public class RewardVideoPresenter extends BaseAdController implements RewardAd, 
 
                 reportAction(request, Decryptor.decryptBytes(new byte[]{}, new byte[]{}), Decryptor.decryptBytes(new byte[]{}, new byte[]{}), "", adReqId);
                 AdShowRecord.saveShowRecord(request.getType(), platform, adInfo);
-                ShowCounter.record(4);
+                AdSelector.incrementShowCount(4);
 
                 if (requestCallback != null) {
                     requestCallback.onAdShow(adInfo);
