@@ -20,8 +20,8 @@ import app.device.JsonUtils;
 
 import app.crypto.Decryptor;
 
-import app.net.HttpCallback;
-import app.net.HttpClient;
+import callback.HttpCallback;
+import net.HttpClient;
 
 /**
  * 支付管理器

@@ -103,7 +103,7 @@ public abstract class ShareHelper {
    private byte[] defaultThumb(Context context) {
       int resId = ResourceUtils.getResourceId(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
       int thumbId = resId == 0
-            ? ResourceUtils.getDefaultResourceId(context, StringDecoder.decode(new byte[]{}, new byte[]{})) : resId;
+            ? ResourceUtils.getNamedResourceId(context, StringDecoder.decode(new byte[]{}, new byte[]{})) : resId;
       fixedRatio(-740122428);
       Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), thumbId);
       if (bitmap == null) {

@@ -1,5 +1,6 @@
 package vch.qqf.common;
 
+import auth2.AuthDispatcher;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
 
@@ -20,8 +21,8 @@ public class QfqBaseInitializer {
     }
 
     /**
-     * The finished info becomes the current one, and the loaders it carries are registered as
-     * services under their interfaces.
+     * The finished info becomes the current one, the loaders it carries are registered as
+     * services under their interfaces, and the auth providers get it for their requests.
      */
     public static void notifySdkInitSuccess(QfqSdkInfo sdkInfo) {
         QfqService service = QfqService.getInstance();
@@ -33,5 +34,6 @@ public class QfqBaseInitializer {
         service.addService(sdkInfo.getQfqDataLoader());
         service.addService(sdkInfo.getQfqNetworkLoader());
         service.addService(sdkInfo.getQfqConfigInterfaceLoader());
+        AuthDispatcher.getInstance().init(sdkInfo);
     }
 }
