@@ -1,59 +1,46 @@
 package net;
 
-import android.text.TextUtils;
-
 import org.json.JSONObject;
-
-import java.io.IOException;
 
 import ad.sdk.model.report.ReportRecord;
 
-import app.device.UrlResolver;
+import app.sdk.core.net.HttpRequest;
 
-import okhttp3.Call;
-import okhttp3.Callback;
-import okhttp3.HttpUrl;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
+import callback.HttpCallback;
 
 /**
- * Posts the ad SDK's logs (ad event records, risk reports) as JSON to the app's server (UrlResolver); nothing is
- * sent without a server, and answers are not read.
+ * Posts the ad SDK's logs (ad event records, risk reports) to the app's server through HttpRequest, whose base
+ * URL comes from the account settings; and asks it for the merchant's pay channels.
  */
 public class HttpClient {
     private static final HttpClient instance = new HttpClient();
     private static final String REPORT_PATH = "/ad/report";
-    private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
-    private final OkHttpClient client = new OkHttpClient();
+    private static final String CHANNELS_PATH = "/pay/channels";
 
     public static HttpClient getInstance() {
         return instance;
     }
 
     public void post(String path, JSONObject params) {
-        String baseUrl = UrlResolver.getBaseUrl();
-        HttpUrl url = TextUtils.isEmpty(baseUrl) ? null : HttpUrl.parse(baseUrl + path);
-        if (url == null) {
-            return;
-        }
-        String body = params == null ? "{}" : params.toString();
-        client.newCall(new Request.Builder().url(url).post(RequestBody.create(body, JSON)).build())
-                .enqueue(new Callback() {
-                    @Override
-                    public void onFailure(Call call, IOException e) {
-                    }
-
-                    @Override
-                    public void onResponse(Call call, Response response) {
-                        response.close();
-                    }
-                });
+        HttpRequest.newPost().setPath(path).setParams(params).execute(null);
     }
 
     public void report(ReportRecord record) {
         post(REPORT_PATH, record.toJsonObj());
+    }
+
+    /** The merchant's pay channels: the callback gets the server's answer as it is, or the error. */
+    public void request(HttpCallback callback) {
+        HttpRequest.newGet().setPath(CHANNELS_PATH).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onSuccess(String responseBody) {
+                callback.onSuccess(responseBody);
+            }
+
+            @Override
+            public void onError(int code, String message, String responseBody) {
+                callback.onError(code, message, responseBody);
+            }
+        });
     }
 }

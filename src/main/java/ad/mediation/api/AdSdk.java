@@ -12,6 +12,7 @@ import rewardads.RewardAdController;
 
 public final class AdSdk {
     private static final AdSdk INSTANCE = new AdSdk();
+    private static final AccountSettings SETTINGS = new AccountSettings();
 
     /** What the SDK reports to a screen that waits on it: 0 ready with its config, 1 without one. */
     public interface ReadyCallback {
@@ -66,6 +67,10 @@ public final class AdSdk {
     }
 
 
+
+    public static AccountSettings getSettings() {
+        return SETTINGS;
+    }
 
     public static InterstitialAd getSplashManager() {
         return Services.getProviderC();
