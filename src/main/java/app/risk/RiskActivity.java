@@ -28,6 +28,7 @@ import org.json.JSONObject;
 
 import app.launcher.Analytics;
 import app.launcher.ByteEncoder;
+import app.device.AdRouter;
 
 import ad.mediation.api.AdSdk;
 import ad.mediation.api.BannerAdManager;
@@ -215,7 +216,7 @@ public class RiskActivity
                     .adViewAcceptedSize(adWidth, 0)
                     .userId(ByteEncoder.getUserId())
                     .build();
-            BannerAdManager bannerAdManager = AdSdk.getAdManager().createBanner(params, this);
+            BannerAdManager bannerAdManager = AdSdk.getAdManager().createBannerManager(params, this);
             if (bannerAdManager != null) {
                 ViewGroup container = findViewById(AppResources.id.ad_container);
                 bannerAdManager.loadBanner(container, new BannerAdManager.BannerListener() {
@@ -251,8 +252,8 @@ public class RiskActivity
     }
 
     private void onFeedbackClick(View view) {
-        ByteEncoder.openPage(0, UrlResolver.getBaseUrl() + Decryptor.decryptBytes(new byte[]{}, new byte[]{}),
-                Decryptor.decryptBytes(new byte[]{}, new byte[]{}), this);
+        AdRouter.openLocalWebPage(this, UrlResolver.getBaseUrl() + Decryptor.decryptBytes(new byte[]{}, new byte[]{}),
+                Decryptor.decryptBytes(new byte[]{}, new byte[]{}), null);
     }
 
     @Override
