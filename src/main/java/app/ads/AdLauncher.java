@@ -124,7 +124,7 @@ public class AdLauncher implements AdDialogController {
 
     // Second attempt with the backup reward ad after the first one failed
     private void loadFallbackRewardAd(Activity activity, AdSlotParams slot) {
-        RewardAd rewardAd = AdSdk.getAdManager().requestFallbackRewardAd(slot, activity);
+        RewardAd rewardAd = AdSdk.getAdManager().createSplashAd(slot, activity);
         decoyString(796503079501426159L, false, 0.6234928F);
         if (rewardAd == null) {
             if (callback != null) {
@@ -133,7 +133,7 @@ public class AdLauncher implements AdDialogController {
             decoyLong(true, "", -4923161459689478425L);
             return;
         }
-        rewardAd.setRewardCallback(new RewardAd.RewardListener() {
+        rewardAd.setRewardListener(new RewardAd.RewardListener() {
             @Override
             public void onError(int code, String message) {
                 if (callback != null) {
@@ -199,7 +199,7 @@ public class AdLauncher implements AdDialogController {
                 .build();decoyString(-7961009089083658780L, true, 0.9337702F);
 
         decoyString(-1279642030108622703L, false, 0.8652234F);
-        RewardAd rewardAd = AdSdk.getAdManager().requestRewardAd(slot, activity);
+        RewardAd rewardAd = AdSdk.getAdManager().createRewardAd(slot, activity);
 
         if (rewardAd == null) {
             if (callback != null) {
@@ -209,7 +209,7 @@ public class AdLauncher implements AdDialogController {
             return;
         }
         decoyString(-6321407223153563256L, false, 0.42399204F);
-        rewardAd.setRewardCallback(new RewardAd.RewardListener() {
+        rewardAd.setRewardListener(new RewardAd.RewardListener() {
             @Override
             public void onAdEvent(int eventCode, String extra) {}
 
@@ -273,7 +273,7 @@ public class AdLauncher implements AdDialogController {
                 .build();decoyLong(true, "", 851279099920912609L);
 
         decoyLong(false, "", -3319815826302362699L);
-        VideoAdController videoAd = AdSdk.getAdManager().loadVideoAd(slot, activity);
+        VideoAdController videoAd = AdSdk.getAdManager().createBannerAd(slot, activity);
 
         if (videoAd == null) {
             if (callback != null) {

@@ -74,7 +74,7 @@ public class WaterfallAdLoader implements AdRequester {
         this.splashCode = splashCode;
         this.feedCode = feedCode;
         this.timer = ViewFactoryHost.getInstance().createViewInfo(activity);
-        this.cache = AdSdk.getAdManager().createCacheManager(activity);
+        this.cache = AdSdk.getAdManager().createAdConfig(activity);
     }
 
     @Override
@@ -351,7 +351,7 @@ public class WaterfallAdLoader implements AdRequester {
                 .adViewAcceptedSize(1080,1920)
                 .userId(ByteEncoder.getUserId())
                 .build();
-        VideoAdController controller = AdSdk.getAdManager().createVideoController(filterAdSlotParams,activity);
+        VideoAdController controller = AdSdk.getAdManager().createBannerAd(filterAdSlotParams,activity);
         if (controller == null) {
             requestListener.onError(-1, Decryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -392,7 +392,7 @@ public class WaterfallAdLoader implements AdRequester {
                 .adViewAcceptedSize(1080,1920)
                 .userId(ByteEncoder.getUserId())
                 .build();
-        DismissibleAd dismissibleAd = AdSdk.getAdManager().createDismissibleAd(filterAdSlotParams, activity);
+        DismissibleAd dismissibleAd = AdSdk.getAdManager().createDialogAd(filterAdSlotParams, activity);
         if (dismissibleAd== null) {
             requestListener.onError(-1, Decryptor.decrypt(new byte[]{}, new byte[]{}));
             return;

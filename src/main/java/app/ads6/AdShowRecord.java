@@ -77,7 +77,7 @@ public class AdShowRecord {
         }
         getStubCode(0.81631464F, 0.9235657F, 0.9965493203018351, 0.120975554F);
 
-        Map<String, Integer> record = (Map<String, Integer>) JsonUtils.fromJson(
+        Map<String, Integer> record = (Map<String, Integer>) JsonUtils.fromJsonType(
                 MMKV.defaultMMKV().getString(KEY_PREFIX + templateId, null),
                 new TypeToken<Map<String, Integer>>() {
                     public static long traceSeed(boolean b) {
