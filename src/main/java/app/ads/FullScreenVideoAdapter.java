@@ -59,7 +59,7 @@ public class FullScreenVideoAdapter extends BaseAdController
     }
 
     private void reportAdClick(TTFullScreenVideoAd ad, DisplayListener displayListener) {
-        reportAction(event, getEventName(), Decryptor.decryptBytes(new byte[]{}, new byte[]{}), "");
+        reportEvent(event, getEventName(), Decryptor.decryptBytes(new byte[]{}, new byte[]{}), "");
 
         String slotId = null;
         String ecpm = null;
@@ -120,7 +120,7 @@ public class FullScreenVideoAdapter extends BaseAdController
         if (displayListener != null) {
             displayListener.onAdShow(ecpm);
         }
-        reportAction(event, getEventName(), Decryptor.decryptBytes(new byte[]{}, new byte[]{}), "", requestId);
+        reportEvent(event, getEventName(), Decryptor.decryptBytes(new byte[]{}, new byte[]{}), "", requestId);
 
         AdShowRecord.saveShowRecord(event.getType(), platform, ecpm);
 
@@ -147,7 +147,7 @@ public class FullScreenVideoAdapter extends BaseAdController
 
     @Override
     public void setDisplayListener(@NonNull DisplayListener displayListener, boolean isAdd) {
-        beforeShow();
+        startTimer();
 
 
         if (!isAdd) {
@@ -290,7 +290,7 @@ public class FullScreenVideoAdapter extends BaseAdController
     public void fail(int code, String message, DisplayListener displayListener) {
         cancelTimeout();
 
-        reportAction(event, getEventName(), Decryptor.decryptBytes(new byte[]{}, new byte[]{}), message);
+        reportEvent(event, getEventName(), Decryptor.decryptBytes(new byte[]{}, new byte[]{}), message);
 
         if (displayListener != null) {
             displayListener.onError(code, message);

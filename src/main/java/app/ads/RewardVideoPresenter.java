@@ -53,7 +53,7 @@ public class RewardVideoPresenter extends BaseAdController implements RewardAd, 
 
     public RewardVideoPresenter(AdSlotParams adParams, AdItem slot, Activity context) {
         super(adParams, slot, context, true);
-        showRequest = ReportEvent.create(adParams, 4, getSlot());
+        event = ReportEvent.create(adParams, 4, getSlot());
         playAgainRequest = ReportEvent.create(adParams, 4, getSlot()).playAgain(true);
         loader = new AdLoader<>(getSlot().getChannel(), 4, getSlot().getAdId() == null ? "" : getSlot().getAdId());
     }
@@ -78,7 +78,7 @@ public class RewardVideoPresenter extends BaseAdController implements RewardAd, 
             if (manager != null && manager.isReady()) {
                 BiddingReporter.forAd(adHolder).updateEcpm(manager.getBestEcpm(), manager.getCacheList());
 
-                ad.setRewardAdInteractionListener(createRewardListener(showRequest, adHolder, callback));
+                ad.setRewardAdInteractionListener(createRewardListener(event, adHolder, callback));
                 ad.setRewardPlayAgainInteractionListener(createRewardListener(playAgainRequest, adHolder, playAgainCallback));
                 ad.showRewardVideoAd(getActivity());
             } else {
@@ -93,7 +93,7 @@ public class RewardVideoPresenter extends BaseAdController implements RewardAd, 
 
     @Override
     public void fail(int code, String msg, RewardListener callback) {
-        ReportEvent reportEvent = rewardPending ? playAgainRequest : showRequest;
+        ReportEvent reportEvent = rewardPending ? playAgainRequest : event;
         reportEvent(reportEvent, Decryptor.decryptBytes(new byte[]{}, new byte[]{}), Decryptor.decryptBytes(new byte[]{}, new byte[]{}), msg);
         clearPendingCallback();
 
@@ -108,7 +108,7 @@ public class RewardVideoPresenter extends BaseAdController implements RewardAd, 
 
         TTAdNative loadManager = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder adSlotBuilder = new MediationAdSlot.Builder()
-                .setExtraObject(Decryptor.decryptBytes(new byte[]{}, new byte[]{}), AdShowRecord.getShowRecord(showRequest.getType()))
+                .setExtraObject(Decryptor.decryptBytes(new byte[]{}, new byte[]{}), AdShowRecord.getShowRecord(event.getType()))
                 .setExtraObject(Decryptor.decryptBytes(new byte[]{}, new byte[]{}), BiddingReporter.forAd(adHolder).getExtras())
                 .setBidNotify(true)
                 .setMuted(true)
@@ -290,7 +290,7 @@ public class RewardVideoPresenter extends BaseAdController implements RewardAd, 
 
             @Override
             public void onVideoError() {
-                if (showRequest == request) {
+                if (event == request) {
                     rewardPending = false;
                 }
 

@@ -20,6 +20,7 @@ import app.launcher.Analytics;
 import app.launcher.ByteEncoder;
 
 import ad.mediation.api.AdCacheManager;
+import ad.mediation.api.AdDisplayer;
 import ad.mediation.api.AdRequester;
 import ad.mediation.api.AdSdk;
 import ad.mediation.api.DismissibleAd;
@@ -133,16 +134,16 @@ public class WaterfallAdLoader implements AdRequester {
             };
             switch (adType) {
                 case 3:
-                    cache.loadSplash(adCode, listener);
+                    cache.requestSplash(adCode, listener);
                     break;
                 case 4:
-                    cache.loadInterstitial(adCode, listener);
+                    cache.requestDraw(adCode, listener);
                     break;
                 case 5:
-                    cache.loadReward(adCode, listener);
+                    cache.requestAdSilently(adCode, listener);
                     break;
                 case 7:
-                    cache.loadFeed(adCode, listener);
+                    cache.requestReward(adCode, listener);
                     break;
                 default:
                     if (callback != null) {
@@ -429,13 +430,13 @@ public class WaterfallAdLoader implements AdRequester {
                 .adViewAcceptedSize(1080,1920)
                 .userId(ByteEncoder.getUserId())
                 .build();
-        FeedAd feedAd = AdSdk.getAdManager().createFeedAd(filterAdSlotParams, activity);
+        AdDisplayer feedAd = AdSdk.getAdManager().createRewardVideoAd(filterAdSlotParams, activity);
         if (feedAd == null) {
             requestListener.onError(-1, Decryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
-        feedAd.showFeedAd(new FeedAd.FeedListener() {
+        feedAd.setDisplayListener(new AdDisplayer.DisplayListener() {
 
             @Override
             public void onAdClicked() {
@@ -458,7 +459,7 @@ public class WaterfallAdLoader implements AdRequester {
             }
 
             @Override
-            public void onAdFinish(String adCodeId) {
+            public void onAdMessage(String adCodeId) {
                 notifyClose(7, adCodeId, feedResult, requestListener);
             }
         }, autoAdShow);
