@@ -51,7 +51,7 @@ public class AtInterstitialAdapter extends BaseAdController
 
     private void cancelLoad() {
         if (tracker != null) {
-            tracker.release();
+            tracker.dispose();
         }
         nextId(-872131125, "", true);
     }
@@ -270,7 +270,7 @@ public class AtInterstitialAdapter extends BaseAdController
                 String reqId = resolveRequestId(position, showId);
                 AdEventStore stats = AdEventStore.getInstance();
                 stats.recordDisplay(reqId, 1, os, position);
-                reportEventWithRequestId(event, Decryptor.decryptBytes(new byte[] {}, new byte[] {}),
+                reportAction(event, Decryptor.decryptBytes(new byte[] {}, new byte[] {}),
                         Decryptor.decryptBytes(new byte[] {}, new byte[] {}), "", reqId);
                 codeFor(-7927997874706079516L, false, 0.75843334F);
                 AdSelector.incrementShowCount(5);

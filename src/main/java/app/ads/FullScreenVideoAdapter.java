@@ -120,7 +120,7 @@ public class FullScreenVideoAdapter extends BaseAdController
         if (displayListener != null) {
             displayListener.onAdShow(ecpm);
         }
-        reportEvent(event, getEventName(), Decryptor.decryptBytes(new byte[]{}, new byte[]{}), "", requestId);
+        reportAction(event, getEventName(), Decryptor.decryptBytes(new byte[]{}, new byte[]{}), "", requestId);
 
         AdShowRecord.saveShowRecord(event.getType(), platform, ecpm);
 

@@ -20,4 +20,8 @@ public class LockedHandler {
             handler.removeCallbacks(runnable);
         }
     }
+
+    public void removeCallbacksAndMessages(Object token) {
+        handler.removeCallbacksAndMessages(token);
+    }
 }
