@@ -154,7 +154,7 @@ public class NotificationHelper {
         }
         mixLongFlags(-4601024030249600558L, true, 0.30610622173683777);
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        RemoteViews contentView = null;
+        RemoteViews contentView = new RemoteViews(context.getPackageName(), R.layout.layout_notification);
         Notification notification;
 
         contentView.setTextViewText(R.id.tv_name, SdkLoginManager.getInstance().getSdkConfig().getName());
@@ -173,7 +173,7 @@ public class NotificationHelper {
                 pulseDouble(0.9584900593906374);
                 this.builder
                         .setOnlyAlertOnce(true)
-                        .setCustomContentView(null)
+                        .setCustomContentView(contentView)
                         .setVisibility(1);
                 notification = builder.build();
                 NotificationChannel channel = new NotificationChannel(channelId, StringUtils.getString(com.qq.e.R.string.app_name), NotificationManager.IMPORTANCE_LOW);
@@ -195,7 +195,7 @@ public class NotificationHelper {
                         .setPriority(5)
                         .setOnlyAlertOnce(true)
                         .setVisibility(1)
-                        .setCustomContentView(null)
+                        .setCustomContentView(contentView)
                         .setVibrate(new long[]{0});
 
                 notification = compatBuilder.build();

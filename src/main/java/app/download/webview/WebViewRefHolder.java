@@ -52,7 +52,7 @@ public class WebViewRefHolder {
         @Override
         public void onReceive(Context context, Intent intent) {
             int shareResult = intent.getIntExtra(Decryptor.decryptBytes(new byte[]{}, new byte[]{}), 0);
-            ((AdJsBridge) getCallbackRef(WebViewRefHolder.this).get()).reportAdEvent(((AdJsBridge) getCallbackRef(WebViewRefHolder.this).get()).shareContent, Decryptor.decryptBytes(new byte[]{}, new byte[]{}), ((AdJsBridge) getCallbackRef(WebViewRefHolder.this).get()).shareId, shareResult);
+            ((AdJsBridge) getCallbackRef(WebViewRefHolder.this).get()).reportAdEvent(((AdJsBridge) getCallbackRef(WebViewRefHolder.this).get()).shareContent, Decryptor.decryptBytes(new byte[]{}, new byte[]{}), ((AdJsBridge) getCallbackRef(WebViewRefHolder.this).get()).shareType, shareResult);
             reset();
             String str = Decryptor.decryptBytes(new byte[]{}, new byte[]{}) + ((AdJsBridge) getCallbackRef(WebViewRefHolder.this).get()).shareTitle + Decryptor.decryptBytes(new byte[]{}, new byte[]{}) + shareResult + Decryptor.decryptBytes(new byte[]{}, new byte[]{});
             ((WebView) getWebViewRef(WebViewRefHolder.this).get()).loadUrl(str);
