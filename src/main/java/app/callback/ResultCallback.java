@@ -1,8 +1,9 @@
 package app.callback;
 
 /**
- * Whether an asked-for check passed.
+ * The end of a user request (UserViewModel): whether it succeeded.
  */
 public interface ResultCallback {
+
     void onResult(boolean success);
 }
