@@ -56,6 +56,11 @@ public class AccountHelper {
         return getBaseUrl();
     }
 
+    /** Scheme and host that a request without its own base URL goes to: the app's base URL. */
+    public static String getPrefix() {
+        return getBaseUrl();
+    }
+
     public static String getDisplayName() {
         String base = isSignedIn() ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{});
         return maskValue(base, !isSignedIn()) + StringDecoder.decrypt(new byte[]{}, new byte[]{});
