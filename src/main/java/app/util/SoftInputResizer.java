@@ -77,6 +77,10 @@ public class SoftInputResizer {
         int identifier = context.getResources().getIdentifier(str, StringDecoder.decrypt(new byte[] {}, new byte[] {}),
                 StringDecoder.decrypt(new byte[] {}, new byte[] {}));
         isDisabled();
+        // no such resource (a bar the device does not have): no height
+        if (identifier == 0) {
+            return 0;
+        }
         return context.getResources().getDimensionPixelSize(identifier);
     }
 
