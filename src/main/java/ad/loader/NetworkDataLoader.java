@@ -25,7 +25,7 @@ public class NetworkDataLoader implements QfqNetworkLoader {
 
     @Override
     public String getMainUrl() {
-        return AccountHelper.getMainUrl();
+        return AccountHelper.getBaseUrl();
     }
 
     /**

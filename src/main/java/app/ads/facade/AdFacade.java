@@ -62,7 +62,7 @@ import ad.callback2.StringCallback;
 import ad.callback2.VideoAdListener;
 import ad.callback2.VideoShowListener;
 
-import vch.qqf.common.ad.listen.IAdCallback;
+import ad.callback2.AdEventListener;
 import vch.qqf.common.loader.QfqAdLoader;
 
 public class AdFacade {
@@ -77,7 +77,7 @@ public class AdFacade {
         String adCode = request.getAdCode();
 
         AdSlotParams adSlotParams = new AdSlotParams.Builder().adCode(adCode).interactionType(interactionType).build();
-        DismissibleAd dismissibleAd = request.isBidding() ? AdSdk.getAdManager().loadBiddingInterstitial(adSlotParams, activity) : AdSdk.getAdManager().loadInterstitial(adSlotParams, activity);
+        DismissibleAd dismissibleAd = request.isBidding() ? AdSdk.getAdManager().createDialogAdByPlacement(adSlotParams, activity) : AdSdk.getAdManager().createDialogAd(adSlotParams, activity);
         if (dismissibleAd == null) {
             if (listener != null) {
                 listener.onError(404, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -149,7 +149,7 @@ public class AdFacade {
 
     public static void loadSplashAd(Activity activity, ViewGroup group, String adCode, QfqAdLoader.QfqSplashGoCallback callback) {
         AdSlotParams adSlotParams = new AdSlotParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
-        BannerAd bannerAd = AdSdk.getAdManager().loadSplashBanner(adSlotParams, activity);
+        BannerAd bannerAd = AdSdk.getAdManager().createInterstitialAd(adSlotParams, activity);
         if (bannerAd == null) {
             if (callback != null) {
                 callback.onError();
@@ -331,7 +331,7 @@ public class AdFacade {
         });
     }
 
-    public static void loadInteractionAd(Activity activity, AdRequest request, IAdCallback.IInteractionAdCallback iInteractionAdCallback) {
+    public static void loadInteractionAd(Activity activity, AdRequest request, AdEventListener iInteractionAdCallback) {
         if (activity == null || request == null) {
             if (iInteractionAdCallback != null) {
                 iInteractionAdCallback.onResponse(false, null);
@@ -346,7 +346,7 @@ public class AdFacade {
                 .userId(ByteEncoder.getUserId())
                 .build();
 
-        AdDisplayer adDisplayer = AdSdk.getAdManager().loadDisplayAd(slotParams, activity);
+        AdDisplayer adDisplayer = AdSdk.getAdManager().createRewardVideoAd(slotParams, activity);
         if (adDisplayer == null) {
             if (iInteractionAdCallback != null) {
                 iInteractionAdCallback.onResponse(false, null);
@@ -413,7 +413,7 @@ public class AdFacade {
         int width = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPixels(activity, 76.0F);
 
         AdSlotParams adSlotParams = new AdSlotParams.Builder().adCode(slotCode).adViewAcceptedSize(width, 0).userId(ByteEncoder.getUserId()).build();
-        BannerAdManager bannerAdManager = request.isBidding() ? AdSdk.getAdManager().loadBiddingBanner(adSlotParams, activity) : AdSdk.getAdManager().loadBanner(adSlotParams, activity);
+        BannerAdManager bannerAdManager = request.isBidding() ? AdSdk.getAdManager().createAppOpenAd(adSlotParams, activity) : AdSdk.getAdManager().createBannerManager(adSlotParams, activity);
         AdCallbackWrapper wrapper = new AdCallbackWrapper(callback) {
             @Override
             public void onAdClicked() {
@@ -478,7 +478,7 @@ public class AdFacade {
                 .build();
 
 
-        RewardAd rewardAd = request.isBidding() ? AdSdk.getAdManager().loadBiddingRewardAd(slotParams, activity) : AdSdk.getAdManager().loadRewardAd(slotParams, activity);
+        RewardAd rewardAd = request.isBidding() ? AdSdk.getAdManager().createSplashAd(slotParams, activity) : AdSdk.getAdManager().createRewardAd(slotParams, activity);
         if (rewardAd == null) {
             if (listener != null) {
                 listener.onResponse(false, null);
@@ -565,7 +565,7 @@ public class AdFacade {
                 .orientation(request.isVertical() ? AdSlotParams.VIDEO_ORIENTATION_VERTICAL : AdSlotParams.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
 
-        VideoAdController videoAdController = request.isBidding() ? AdSdk.getAdManager().loadBiddingVideo(slotParams, activity) : AdSdk.getAdManager().loadVideo(slotParams, activity);
+        VideoAdController videoAdController = request.isBidding() ? AdSdk.getAdManager().createBannerAdByPlacement(slotParams, activity) : AdSdk.getAdManager().createBannerAd(slotParams, activity);
         if (videoAdController == null) {
             if (listener != null) {
                 listener.onResponse(false, null);
@@ -661,7 +661,7 @@ public class AdFacade {
                 .adViewAcceptedSize(viewWidth, viewHeight)
                 .userId(ByteEncoder.getUserId())
                 .build();
-        NativeAdController nativeAd = AdSdk.getAdManager().loadNative(slotParams, activity);
+        NativeAdController nativeAd = AdSdk.getAdManager().createNativeAd(slotParams, activity);
         if (nativeAd == null) {
             if (qfqFeedCallback != null) {
                 qfqFeedCallback.onAdError(404, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -793,7 +793,7 @@ public class AdFacade {
     }
 
     public static void showSdkPage(Activity activity, String type, boolean playInHost) {
-        AdSdk.getSplashManager().showPage(activity, type, true);
+        AdSdk.getSplashManager().showInterstitial(activity, type, true);
     }
 
     private static Map<String, DialogAdController> dialogCache = new HashMap<>();
@@ -814,7 +814,7 @@ public class AdFacade {
 
     public static void showNativeAd(Activity activity, String adCode, ViewGroup viewGroup, FeedAd.FeedListener listener) {
         AdSlotParams adSlotParams = new AdSlotParams.Builder().adCode(adCode).adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0).userId(ByteEncoder.getUserId()).build();
-        FeedAd feedAd = AdSdk.getAdManager().loadFeed(adSlotParams, activity);
+        FeedAd feedAd = AdSdk.getAdManager().createFeedAd(adSlotParams, activity);
         if (feedAd == null) {
             if (listener != null) {
                 listener.onError(404, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
