@@ -9,10 +9,16 @@ import android.text.TextUtils;
 import com.blankj.utilcode.util.Utils;
 import com.google.gson.Gson;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import ad.model.AdInfo2;
 import ad.sdk.model.AdConfigHolder;
 import ad.sdk.model.MediaConfig;
 import app.ads2.AdPositionChecker;
 import app.ads4.AdManager2;
+import app.crypto.Decryptor;
+import app.device.UrlUtil;
 import app.util.FileOpener;
 import app.util.StatisticsReporter;
 import app.util5.ScreenUtil;
@@ -91,6 +97,27 @@ public final class ByteEncoder {
     public static int getRegisterDay() {
         AdConfigHolder.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         return config == null ? 0 : config.getDay();
+    }
+
+    /**
+     * Opens a dialog ad: the reward popup page (PopWindowActivity, named here by class name) built from the JSON
+     * config, whose results reach the callback registered under the key of randomId (app.ads.AdDialogController).
+     */
+    public static void showDialogAd(int type, String randomId, Activity activity, String config) {
+        if (activity == null || TextUtils.isEmpty(config)) {
+            return;
+        }
+        AdInfo2 info = new AdInfo2();
+        try {
+            info.jsonToObject(new JSONObject(config));
+        } catch (JSONException e) {
+            return;
+        }
+        info.fromUrl = UrlUtil.encodeKey(randomId);
+        Intent intent = new Intent();
+        intent.setClassName(activity, "com.telrevo.sdk.core.activity.PopWindowActivity");
+        intent.putExtra(Decryptor.decrypt(new byte[]{}, new byte[]{}), info);
+        activity.startActivity(intent);
     }
 
     /** Opens a link outside the app, in the system browser. */
