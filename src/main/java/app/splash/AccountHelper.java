@@ -65,6 +65,6 @@ public class AccountHelper {
      * Scheme and host that a request without its own base URL goes to.
      */
     public static String getPrefix() {
-        return getBaseUrl();
+        return UrlResolver.resolveBaseUrl();
     }
 }
