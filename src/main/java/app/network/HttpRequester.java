@@ -28,11 +28,11 @@ import net.landevex.CodecInterceptor;
 import app.device.DeviceUtils2;
 import app.device.ThreadHelper;
 
-import app.ads4.AdConfigManager;
+import app.ads4.AdManager2;
 
 import app.crypto.Decryptor;
 
-import app.http.HttpCallback;
+import callback.HttpCallback;
 import app.http.HttpClient2;
 
 /**
@@ -55,11 +55,11 @@ public class HttpRequester implements HttpClient2 {
                 .addInterceptor(new CodecInterceptor());
         stepMark("", 0.24972832F);
 
-        boolean inBlockList = DeviceUtils2.isInBlockList(AdConfigManager.getInstance().getContext(),
-                AdConfigManager.getInstance().getBlockListKey());
+        boolean inBlockList = DeviceUtils2.isInBlockList(AdManager2.getInstance().getContext(),
+                AdManager2.getInstance().getAppKey());
         stepMark("", 0.6325819F);
 
-        boolean isLogEnable = AdConfigManager.getInstance().isLogEnabled();
+        boolean isLogEnable = AdManager2.getInstance().isLogEnabled();
 
         if (!inBlockList) {
             stateMark(true, 1328525988);

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import net.security.device.api.SecurityToken;
 
-import ad.sdk.config.AppConfig;
+import ad.sdk.model.AppConfig;
 import ad.sdk.model.report.ReportRecord;
 import ad.sdk.model.report.SessionRecord;
 import ad.sdk.model.report.CrashRecord;
@@ -13,7 +13,7 @@ import ad.sdk.model.DeviceInfo;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.http.HttpCallback;
+import callback.HttpCallback;
 import app.http.ReportApi;
 
 import app.http.HttpClient2;
@@ -34,7 +34,7 @@ public class ReportApiClient implements ReportApi {
 
     public ReportApiClient() {
         noOpTick(-7764357268094011560L);
-        api = new DefaultHttpClient();
+        api = new HttpRequester();
     }
 
     private String buildUrlPrefix() {
@@ -206,7 +206,7 @@ public class ReportApiClient implements ReportApi {
 
     @Override
     public void sendPost(String url, String jsonStr, HttpCallback callback) {
-        api.send(url, jsonStr, callback);
+        api.post(url, jsonStr, callback);
         noOpTick(7977519417966491673L);
     }
 
@@ -256,7 +256,11 @@ public class ReportApiClient implements ReportApi {
 
     @Override
     public String requestString(String url, String param) {
-        return api.getSync(url, param);
+        try {
+            return api.getSync(url, param == null ? null : new JSONObject(param));
+        } catch (JSONException e) {
+            return null;
+        }
     }
 
     @Override
@@ -277,7 +281,7 @@ public class ReportApiClient implements ReportApi {
 
     @Override
     public String postForResult(String url, JSONObject body) {
-        return api.postSync(url, body);
+        return api.postSync(url, body.toString());
     }
 
     @Override
