@@ -1,0 +1,52 @@
+package app.network;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+/** The signed/encrypted client against a server on this machine: the body goes out and the answer comes back. */
+@RunWith(RobolectricTestRunner.class)
+public class HttpRequesterTest {
+
+    private MockWebServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new MockWebServer();
+        server.start();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void postSyncSendsTheBodyThroughTheInterceptorsAndReturnsTheAnswer() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"code\":0}"));
+
+        String answer = new HttpRequester().postSync(server.url("/report").toString(), "{\"a\":1}");
+
+        assertEquals("{\"code\":0}", answer);
+        RecordedRequest request = server.takeRequest();
+        assertEquals("POST", request.getMethod());
+        assertEquals("{\"a\":1}", request.getBody().readUtf8());
+    }
+
+    @Test
+    public void getSyncGivesNullWhenTheServerIsGone() throws Exception {
+        String url = server.url("/config").toString();
+        server.shutdown();
+
+        assertNull(new HttpRequester().getSync(url, null));
+    }
+}
