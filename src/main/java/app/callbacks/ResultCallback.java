@@ -3,8 +3,9 @@ package app.callbacks;
 import org.json.JSONObject;
 
 /**
- * Receives a fetched JSON result, or null when there is none.
+ * The answer to a config request: the JSON, or null when it could not be had.
  */
 public interface ResultCallback {
+
     void onResponse(JSONObject response);
 }

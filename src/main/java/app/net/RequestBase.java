@@ -6,18 +6,18 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Base of the fetchers that answer repeated requests for the same URL from memory: a response kept
- * with cacheResponse is returned by parseJson until the process ends.
+ * Keeps the JSON answers of a fetcher by URL for the rest of the process.
  */
 public class RequestBase {
-    private final Map<String, JSONObject> cache = new HashMap<>();
 
-    /** The response kept for the URL, or null. */
+    private final Map<String, JSONObject> responses = new HashMap<>();
+
+    /** The kept answer of this URL, or null when there is none yet. */
     public synchronized JSONObject parseJson(String url) {
-        return cache.get(url);
+        return responses.get(url);
     }
 
     public synchronized void cacheResponse(String url, JSONObject response) {
-        cache.put(url, response);
+        responses.put(url, response);
     }
 }
