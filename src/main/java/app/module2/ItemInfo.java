@@ -12,6 +12,8 @@ public class ItemInfo {
     public boolean ready;
     public String subtitle;
     public String title;
+    // 角标提示文字
+    public String tip;
 
     public ItemInfo(String content) {
         delay(0.2398527182195458d);

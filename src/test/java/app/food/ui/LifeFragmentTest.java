@@ -1,0 +1,63 @@
+package app.food.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import app.base2.TabsTestApplication;
+import happy.kuailedot.one.R;
+
+/** The life counter's form: what it refuses, with which toast, and what it keeps. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TabsTestApplication.class)
+public class LifeFragmentTest {
+
+    private static View submit(String name, String year, String month, String day, String lifespan) {
+        LifeFragment fragment = (LifeFragment) LifeFragment.newInstance();
+        TabHost.show(fragment);
+        View root = fragment.requireView();
+        ((EditText) root.findViewById(R.id.et_name)).setText(name);
+        ((EditText) root.findViewById(R.id.et_year)).setText(year);
+        ((EditText) root.findViewById(R.id.et_month)).setText(month);
+        ((EditText) root.findViewById(R.id.et_day)).setText(day);
+        ((EditText) root.findViewById(R.id.et_num)).setText(lifespan);
+        root.findViewById(R.id.tv_action).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return root;
+    }
+
+    @Test
+    public void lifespanOutside33To100IsRefused() {
+        submit("小明", "1990", "5", "20", "120");
+        assertEquals("预想寿命不能小于33或大于100", ShadowToast.getTextOfLatestToast());
+        assertNull(MMKV.defaultMMKV().decodeString("name"));
+    }
+
+    @Test
+    public void emptyNicknameIsRefused() {
+        submit("", "1990", "5", "20", "80");
+        assertEquals("昵称不能为空", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void validInputIsSavedAndTheCounterShown() {
+        View root = submit("小明", "1990", "5", "20", "80");
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("小明", MMKV.defaultMMKV().decodeString("name"));
+        assertEquals("05", MMKV.defaultMMKV().decodeString("birth_month"));
+        assertEquals(View.GONE, root.findViewById(R.id.ll_setting).getVisibility());
+        assertEquals(View.VISIBLE, root.findViewById(R.id.scroll_layout).getVisibility());
+    }
+}
