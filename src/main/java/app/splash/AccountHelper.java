@@ -57,10 +57,6 @@ public class AccountHelper {
     }
 
     /** Base URL of a request that names none: the app's base URL. */
-    public static String getPrefix() {
-        return getBaseUrl();
-    }
-
     public static String getDisplayName() {
         String base = isSignedIn() ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{});
         return maskValue(base, !isSignedIn()) + StringDecoder.decrypt(new byte[]{}, new byte[]{});
