@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import util.CaptchaVerifier;
+import app.util.SignatureVerifier;
 
 import app.config3.StringDecoder;
 
@@ -32,7 +32,7 @@ public class CtaWebActivity extends WebActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 70 && resultCode == RESULT_CANCELED) {
             PrivacyChecker.recordPrivacyResult(this);
-            CaptchaVerifier.killAppTasks(this);
+            SignatureVerifier.killAppTasks(this);
             finish();
         }
     }
