@@ -5,8 +5,13 @@ import android.content.Context;
 
 import ad.mediation.api.AdRequest;
 import ad.mediation.api.AdStatusListener;
+import ad.sdk.model.AdConfigHolder;
 
 import app.ads4.AdManager2;
+import app.device.JsonUtils;
+import app.network.ReportApiClient;
+
+import callback.HttpCallback;
 
 /**
  * Start-up of the mediation SDK behind AdSdk: keeps the application and the app's ad request, then starts the ad
@@ -25,6 +30,20 @@ public class AdSdkInitializer {
     public static void initSdkWithConfig(Application app, AdRequest request) {
         application = app;
         AdManager2.getInstance().init(request);
+        // The server's ad config (switches, rit values, template) that the SDK start and the ad code read from AdManager2.
+        new ReportApiClient().fetchConfig(new HttpCallback() {
+            @Override
+            public void onSuccess(String responseBody) {
+                AdConfigHolder holder = JsonUtils.fromJson(responseBody, AdConfigHolder.class);
+                if (holder != null) {
+                    AdManager2.getInstance().setAdConfig(holder.getModel());
+                }
+            }
+
+            @Override
+            public void onError(int code, String message, String responseBody) {
+            }
+        });
     }
 
     public static void initSdkWithCallback(Application app, AdRequest request, AdStatusListener listener) {
