@@ -60,4 +60,9 @@ public class AccountHelper {
         String base = isSignedIn() ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{});
         return maskValue(base, !isSignedIn()) + StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
+
+    /** Base URL of a request that names none: the app's base URL (HttpRequest.execute). */
+    public static String getPrefix() {
+        return getBaseUrl();
+    }
 }
