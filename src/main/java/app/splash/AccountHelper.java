@@ -60,4 +60,11 @@ public class AccountHelper {
         String base = isSignedIn() ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{});
         return maskValue(base, !isSignedIn()) + StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
+
+    /**
+     * Scheme and host that a request without its own base URL goes to.
+     */
+    public static String getPrefix() {
+        return UrlResolver.resolveBaseUrl();
+    }
 }
