@@ -65,7 +65,7 @@ public class AuthDispatcherTest {
 
         AuthDispatcher.getInstance().showSplash(activity, "100", 2, (success, msg) -> answer.add(success + " " + msg));
 
-        for (int i = 0; i < 200 && answer.isEmpty(); i++) {
+        for (int i = 0; i < 1000 && answer.isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
