@@ -1,6 +1,6 @@
 package app.callback;
 
-public final class AdActionHelper {
+public class AdActionHelper {
 
     /** Default of CountdownTimer.onError: the failure text needs no handling. */
     public static void handleError(CountdownTimer callback, String error) {

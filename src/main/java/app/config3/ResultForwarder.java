@@ -2,8 +2,8 @@ package app.config3;
 
 import app.base2.BaseHostActivity;
 
-import callback.AdActionHelper;
-import callback.CountdownTimer;
+import app.callback.AdActionHelper;
+import app.callback.CountdownTimer;
 
 /**
  * Adapts CountdownTimer callbacks onto one host activity and holds a strong reference to it for as
@@ -16,13 +16,13 @@ public final class ResultForwarder implements CountdownTimer {
         this.target = host;
     }
 
-    @Override // callback.CountdownTimer
+    @Override // app.callback.CountdownTimer
     public final void onResult(boolean visible) {
         this.target.onVisibilityChanged(visible);
     }
 
-    @Override // callback.CountdownTimer
+    @Override // app.callback.CountdownTimer
     public void onError(String message) {
-        AdActionHelper.onError(this, message);
+        AdActionHelper.handleError(this, message);
     }
 }

@@ -1,5 +1,6 @@
 package app.text;
 
+import app.callback.AdActionHelper;
 import kotlin.Metadata;
 
 @Metadata(
