@@ -27,7 +27,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import event.EventHub;
+import app.wxshare.LoadingLiveData;
 
 import app.util5.ScreenUtil;
 
@@ -79,7 +79,7 @@ public abstract class BaseFragment extends Fragment {
      */
     private void onStateChanged(Boolean state) {
         if (state != null && state) {
-            EventHub.getInstance().removeObservers(getViewLifecycleOwner());
+            LoadingLiveData.getInstance().removeObservers(getViewLifecycleOwner());
             scheduleNext();
         }
     }
@@ -104,7 +104,7 @@ public abstract class BaseFragment extends Fragment {
      */
     private boolean hasRunnableTask() {
         if (visible && pendingTasks.size() > 0) {
-            if (!shouldObserveEvents() || EventHub.getInstance().isReady()) {
+            if (!shouldObserveEvents() || LoadingLiveData.getInstance().isLoading()) {
                 return true;
             }
         }
@@ -180,7 +180,7 @@ public abstract class BaseFragment extends Fragment {
 
     @Override
     public void onDestroyView() {
-        EventHub.getInstance().removeObservers(getViewLifecycleOwner());
+        LoadingLiveData.getInstance().removeObservers(getViewLifecycleOwner());
         super.onDestroyView();
     }
 
@@ -257,7 +257,7 @@ public abstract class BaseFragment extends Fragment {
 
     public void observeEvents() {
         if (shouldObserveEvents()) {
-            EventHub.getInstance().observe(getViewLifecycleOwner(), this::onStateChanged);
+            LoadingLiveData.getInstance().observe(getViewLifecycleOwner(), this::onStateChanged);
         }
     }
 
