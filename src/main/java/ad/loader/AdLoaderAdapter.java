@@ -327,6 +327,15 @@ public class AdLoaderAdapter implements QfqAdLoader {
     }
 
     /**
+     * Hands a video outcome on to a QfqVideoCallback, if there is one.
+     */
+    public static void notifyVideoFinish(QfqVideoCallback callback, boolean success, String message) {
+        if (callback != null) {
+            callback.onFinish(success);
+        }
+    }
+
+    /**
      * 加载视频
      */
     @Override

@@ -2,21 +2,21 @@ package app.peldero;
 
 import androidx.annotation.MainThread;
 
-import vch.qqf.common.ad.listen.IAdCallback;
+import ad.callback2.AdEventListener;
 
 public final class InteractionAdCallbackDefaults {
     @MainThread
-    public static void $default$onAdClicked(IAdCallback.IInteractionAdCallback _this) {
+    public static void $default$onAdClicked(AdEventListener _this) {
     }
 
     @MainThread
-    public static void $default$onAdShow(IAdCallback.IInteractionAdCallback _this, String channel) {
+    public static void $default$onAdShow(AdEventListener _this, String channel) {
     }
 
     @MainThread
-    public static void $default$onError(IAdCallback.IInteractionAdCallback _this, boolean z, String str) {
+    public static void $default$onError(AdEventListener _this, boolean z, String str) {
     }
 
-    public static void $default$onSkip(IAdCallback.IInteractionAdCallback _this) {
+    public static void $default$onSkip(AdEventListener _this) {
     }
 }

@@ -1,14 +1,14 @@
 package app.peldero;
 
-import vch.qqf.common.ad.listen.IAdCallback;
+import app.ads.callback.PeldeRo;
 
 public final class VideoAdCallbackDefaults {
-    public static void $default$onAdVideoBarClick(IAdCallback.IVideoCallback _this) {
+    public static void $default$onAdVideoBarClick(PeldeRo.VideoListener _this) {
     }
 
-    public static void $default$onVideoShow(IAdCallback.IVideoCallback _this, String channel) {
+    public static void $default$onVideoShow(PeldeRo.VideoListener _this, String channel) {
     }
 
-    public static void $default$onVideoSkip(IAdCallback.IVideoCallback _this) {
+    public static void $default$onVideoSkip(PeldeRo.VideoListener _this) {
     }
 }

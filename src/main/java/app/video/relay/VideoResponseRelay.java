@@ -8,7 +8,7 @@ import vch.qqf.common.loader.QfqAdLoader;
 import ad.loader.AdLoaderAdapter;
 
 /**
- * Adapts a VideoAdListener to a QfqVideoCallback. The outcome goes through the quiet
+ * Adapts a VideoAdListener to a QfqVideoCallback. The outcome goes through the adapter's
  * forwarder, and skips go to AdUtil.
  */
 public final class VideoResponseRelay implements VideoAdListener {
@@ -22,12 +22,12 @@ public final class VideoResponseRelay implements VideoAdListener {
     @Override
     public final void onResponse(boolean success, String message) {
         // Final bridge into the adapter's outcome forwarder.
-        AdLoaderAdapter.notifyVideoFinishQuietly(videoCallback, success, message);
+        AdLoaderAdapter.notifyVideoFinish(videoCallback, success, message);
     }
 
     @Override
     public void onVideoSkip() {
         // Passes this relay, not the bare callback, to AdUtil's skip handling.
-        AdUtil.handleVideoSkip(this);
+        AdUtil.notifyResponse(this);
     }
 }

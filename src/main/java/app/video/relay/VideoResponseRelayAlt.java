@@ -8,8 +8,7 @@ import vch.qqf.common.loader.QfqAdLoader;
 import ad.loader.AdLoaderAdapter;
 
 /**
- * Same shape as VideoResponseRelay, except that the outcome goes to notifyVideoFinish instead of
- * the quiet variant.
+ * Same shape as VideoResponseRelay.
  */
 public final class VideoResponseRelayAlt implements VideoAdListener {
     // Upstream callback that receives the final playback outcome.
@@ -27,6 +26,6 @@ public final class VideoResponseRelayAlt implements VideoAdListener {
     @Override
     public void onVideoSkip() {
         // Skip handling matches the other relays.
-        AdUtil.handleVideoSkip(this);
+        AdUtil.notifyResponse(this);
     }
 }

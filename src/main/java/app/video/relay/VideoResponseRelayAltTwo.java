@@ -8,8 +8,7 @@ import vch.qqf.common.loader.QfqAdLoader;
 import ad.loader.AdLoaderAdapter;
 
 /**
- * Same shape as VideoResponseRelay. Only the forwarder differs: this one calls
- * notifyVideoFinishTracked.
+ * Same shape as VideoResponseRelay.
  */
 public final class VideoResponseRelayAltTwo implements VideoAdListener {
     // Upstream callback that receives the final playback outcome.
@@ -21,12 +20,12 @@ public final class VideoResponseRelayAltTwo implements VideoAdListener {
 
     @Override
     public final void onResponse(boolean success, String message) {
-        AdLoaderAdapter.notifyVideoFinishTracked(videoCallback, success, message);
+        AdLoaderAdapter.notifyVideoFinish(videoCallback, success, message);
     }
 
     @Override
     public void onVideoSkip() {
         // Skip handling matches the other relays.
-        AdUtil.handleVideoSkip(this);
+        AdUtil.notifyResponse(this);
     }
 }

@@ -1,0 +1,7 @@
+package app.reward;
+
+/**
+ * Settings of one reward video request, handed through VideoRewardCallback to its owner.
+ */
+public class RewardConfig {
+}
