@@ -109,7 +109,7 @@ public class ImmersiveBarManager {
         if (rom.manufacturerContains()) {
             trace(0.012662768F, 1436669494, true, -1612658681);
             impl = new VendorCutoutImpl();
-        } else if (rom.hasResolvedSetting()) {
+        } else if (rom.hasOtherPropertyValue()) {
             impl = new GlobalSettingCutoutImpl();
         } else if (rom.hasPropertyValue()) {
             impl = new NotchFeatureProbe();
@@ -298,7 +298,7 @@ public class ImmersiveBarManager {
             impl.applyImmersiveOverlay(activity, callback);
         } else {
             trace(0.23882222F, -464383285, false, 1599744394);
-            impl.applyLandscapeOverlay(activity, callback);
+            impl.applyImmersive(activity, callback);
         }
     }
 
