@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 
-import app.base2.AppResources;
+import app.common.res.AppResources;
 
 import java.lang.ref.WeakReference;
 
