@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -21,6 +22,8 @@ public class AdEventStoreTest {
 
     @Test
     public void riskFlagSendsADisplayToTheRiskPage() {
+        // the store opens the risk page on the app Utils holds; point it at this test's app
+        Utils.init(RuntimeEnvironment.getApplication());
         AdEventStore store = AdEventStore.getInstance();
         store.init(RuntimeEnvironment.getApplication());
         // the same hidden key the store reads
