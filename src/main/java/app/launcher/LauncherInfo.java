@@ -1,7 +1,5 @@
 package app.launcher;
 
-import android.os.Handler;
-import android.os.Looper;
 
 import org.json.JSONObject;
 
@@ -10,16 +8,13 @@ import java.util.Iterator;
 import ad.sdk.model.UserInfoResponse;
 
 import app.ads4.AdManager2;
+import app.net.HttpClient;
 import callback.HttpCallback;
 
-import okhttp3.Call;
-import okhttp3.Callback;
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
-import okhttp3.Response;
 
 /**
  * The mediation SDK's reward manager: sends the app's requests (HttpRequest when it is not in debug mode; answers
@@ -27,8 +22,6 @@ import okhttp3.Response;
  */
 public class LauncherInfo {
     private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
-    private final OkHttpClient client = new OkHttpClient();
-    private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public void sendGet(String baseUrl, String path, JSONObject params, HttpCallback callback) {
         HttpUrl url = HttpUrl.parse(baseUrl + path);
@@ -72,36 +65,10 @@ public class LauncherInfo {
     }
 
     private void fail(HttpCallback callback, String message) {
-        if (callback != null) {
-            mainHandler.post(() -> callback.onError(-1, message, null));
-        }
+        HttpClient.getInstance().fail(callback, message);
     }
 
     private void enqueue(Request request, HttpCallback callback) {
-        client.newCall(request).enqueue(new Callback() {
-            @Override
-            public void onFailure(Call call, java.io.IOException e) {
-                fail(callback, e.getMessage());
-            }
-
-            @Override
-            public void onResponse(Call call, Response response) throws java.io.IOException {
-                String body = response.body() != null ? response.body().string() : null;
-                int code = response.code();
-                String message = response.message();
-                boolean ok = response.isSuccessful();
-                response.close();
-                if (callback == null) {
-                    return;
-                }
-                mainHandler.post(() -> {
-                    if (ok) {
-                        callback.onSuccess(body);
-                    } else {
-                        callback.onError(code, message, body);
-                    }
-                });
-            }
-        });
+        HttpClient.getInstance().enqueue(request, callback);
     }
 }

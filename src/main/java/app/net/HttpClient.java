@@ -72,13 +72,15 @@ public class HttpClient {
         return TextUtils.isEmpty(baseUrl) ? null : HttpUrl.parse(baseUrl + path);
     }
 
-    private void fail(HttpCallback callback, String message) {
+    /** Answers the callback with an error on the main thread, as a failed request does. */
+    public void fail(HttpCallback callback, String message) {
         if (callback != null) {
             mainHandler.post(() -> callback.onError(-1, message, null));
         }
     }
 
-    private void enqueue(Request request, HttpCallback callback) {
+    /** Sends the request; the callback gets the answer on the main thread. */
+    public void enqueue(Request request, HttpCallback callback) {
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
