@@ -10,17 +10,41 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import ad.callback2.VideoAdListener;
+import ad.sdk.model.MediaConfig;
+import app.ads4.AdManager2;
+import app.ads4.AdSdkInitializer;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdFacadeTest {
 
     @Test
+    public void rewardVideoWithASlotPlaysAndAnswersTrue() {
+        // the app's reward code (a hidden string, "" here) names a slot; the ad SDK has been started
+        MediaConfig media = AdManager2.getInstance().getMediaConfig();
+        String code = media.getReward();
+        media.setReward("reward-1");
+        new AdSdkInitializer(RuntimeEnvironment.getApplication()).initAds("app", "5001", false, null);
+        try {
+            assertEquals("[true reward-1]", request().toString());
+        } finally {
+            media.setReward(code);
+        }
+    }
+
+    @Test
     public void rewardVideoWithNoFillAnswersFalse() {
+        List<String> answers = request();
+        // the app's reward code is empty in this checkout, so the load fails: the caller hears (false, null)
+        assertEquals("[false null]", answers.toString());
+    }
+
+    private static List<String> request() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> answers = new CopyOnWriteArrayList<>();
         AdFacade.loadRewardVideoAd(activity, "reward-1", new VideoAdListener() {
@@ -33,7 +57,6 @@ public class AdFacadeTest {
             shadowOf(Looper.getMainLooper()).idle();
             try { Thread.sleep(100); } catch (InterruptedException e) { break; }
         }
-        // no config in this checkout gives the code no slot: the caller hears (false, null)
-        assertEquals("[false null]", answers.toString());
+        return answers;
     }
 }
