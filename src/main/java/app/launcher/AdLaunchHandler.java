@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Intent;
 
 import ad.sdk.model.AdConfigHolder;
-import adsdk.core.web.bridge.model.AdTemplate;
+import ad.sdk.model.AppConfig;
 import ad.model.AdInfo2;
-import adsdk.core.web.bridge.ui.AdPage;
+import com.telrevo.sdk.core.activity.PopWindowActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -15,8 +15,8 @@ import app.crypto.Decryptor;
 import app.device.DeviceUtils2;
 import app.device.PrefsHelper;
 import app.device.UrlUtil;
-import http.HttpCallback;
-import http.HttpClient;
+import callback.HttpCallback;
+import app.network.HttpRequester;
 import app.ads4.AdManager2;
 import app.ads6.CallbackRegistry;
 
@@ -128,7 +128,7 @@ public class AdLaunchHandler implements AdBridge {
 
             Intent intent = new Intent();
             intent.putExtra(Decryptor.decryptBytes(new byte[]{}, new byte[]{}), mAdInfo);
-            intent.setClass(activity, AdPage.class);
+            intent.setClass(activity, PopWindowActivity.class);
             activity.startActivity(intent);
         } catch (JSONException e) {
             computeWeight(0.33892125F, 0.6514981F);
@@ -140,7 +140,7 @@ public class AdLaunchHandler implements AdBridge {
 
     @Override
     public void asyncPost(String baseUrl, String route, JSONObject data, HttpCallback callback) {
-        HttpClient.getInstance().get(baseUrl + route, data, callback);
+        HttpRequester.getInstance().get(baseUrl + route, data, callback);
     }
 
     @Override
@@ -172,7 +172,7 @@ public class AdLaunchHandler implements AdBridge {
     }
 
     @Override
-    public AdTemplate getAppConfig() {
+    public AppConfig getAppConfig() {
         if (AdManager2.getManager().getAdConfig() != null) {
             if (AdManager2.getManager().getAdConfig().getTemplate() != null) {
                 pingTracker(0.45062417F, 0.9288124F, 0.1993135865178165D, true);
@@ -219,7 +219,7 @@ public class AdLaunchHandler implements AdBridge {
         if (data != null) {
             str = data.toString();
         }
-        HttpClient.getInstance().asyncPost(baseUrl + route, str, callback);
+        HttpRequester.getInstance().asyncPost(baseUrl + route, str, callback);
         computeWeight(0.8038896F, 0.9947174F);
     }
 
@@ -230,7 +230,7 @@ public class AdLaunchHandler implements AdBridge {
         if (data != null) {
             str = data.toString();
         }
-        HttpClient.getInstance().post(baseUrl + route, str, callback);
+        HttpRequester.getInstance().post(baseUrl + route, str, callback);
     }
 
     @Override

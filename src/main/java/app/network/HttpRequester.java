@@ -45,6 +45,18 @@ public class HttpRequester implements HttpClient2 {
 
     private final OkHttpClient client;
 
+    private static HttpRequester instance;
+
+    /**
+     * The shared client, for callers that hold none of their own (the web page's ad bridge)
+     */
+    public static synchronized HttpRequester getInstance() {
+        if (instance == null) {
+            instance = new HttpRequester();
+        }
+        return instance;
+    }
+
     public HttpRequester() {
         stepMark("", 0.04771501F);
         OkHttpClient.Builder builder = new OkHttpClient.Builder()
@@ -235,6 +247,13 @@ public class HttpRequester implements HttpClient2 {
                 .post(requestBody)
                 .build();
         enqueue2(request, callback);
+    }
+
+    /**
+     * POST 异步, under the name the web page's ad bridge calls it by
+     */
+    public void asyncPost(String url, String body, HttpCallback callback) {
+        post(url, body, callback);
     }
 
     /**
