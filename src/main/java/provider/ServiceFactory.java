@@ -4,13 +4,15 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import app.api.AdParams;
-import app.api.ResourceHelper;
-import app.api.ServiceRegistry;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerRetriever;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
 import app.qfq.image.ImageDownloader;
 
-public final class ServiceFactory implements ServiceRegistry.ParamSource {
+public final class ServiceFactory implements RequestManagerRetriever.RequestManagerFactory {
 
     public static double defaultRatio() {
         return 0.5918302446873042;
@@ -37,7 +39,7 @@ public final class ServiceFactory implements ServiceRegistry.ParamSource {
      */
     @NonNull
     @Override
-    public DownloadHelper createService(@NonNull final AdActionHelper actionHelper, @NonNull final AdParams adParams, @NonNull final ResourceHelper shareManage, @NonNull final Context context) {
+    public RequestManager build(@NonNull final Glide actionHelper, @NonNull final Lifecycle adParams, @NonNull final RequestManagerTreeNode shareManage, @NonNull final Context context) {
         return new ImageDownloader(actionHelper, adParams, shareManage, context);
     }
 }
