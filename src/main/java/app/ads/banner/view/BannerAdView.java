@@ -154,7 +154,7 @@ public class BannerAdView extends RelativeLayout {
                                     .adViewAcceptedSize(widthPixels, heightPixels)
                                     .userId(ByteEncoder.getUserId())
                                     .build();
-                            adLoader = AdSdk.getAdManager().loadAdWith(slotParams, activity);
+                            adLoader = AdSdk.getAdManager().createFeedAd(slotParams, activity);
                             if (lifecycleObserver == null) {
                                 lifecycleObserver = (source, event) -> {
                                     if (event == Lifecycle.Event.ON_RESUME) {
