@@ -7,6 +7,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +48,11 @@ public class SplashManagerTest {
                 reasons.add(reason);
             }
         });
+    }
+
+    @After
+    public void tearDown() {
+        AdManager2.getInstance().setAdConfig(null);
     }
 
     // The splash run for the app's ad code ends at once with reason 3: the codes are hidden strings,

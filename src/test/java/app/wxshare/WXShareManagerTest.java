@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,6 +17,11 @@ import app.ads4.AdManager2;
 
 @RunWith(RobolectricTestRunner.class)
 public class WXShareManagerTest {
+
+    @After
+    public void tearDown() {
+        AdManager2.getInstance().setAdConfig(null);
+    }
 
     @Test
     public void sharingWithoutWeChatEndsInTheNotInstalledPath() {

@@ -11,14 +11,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
+
+import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import ad.callback2.VideoAdListener;
 import ad.sdk.model.MediaConfig;
 import app.ads4.AdManager2;
 import app.ads4.AdSdkInitializer;
+import app.ads.AdLoader;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdFacadeTest {
@@ -34,6 +39,11 @@ public class AdFacadeTest {
             assertEquals("[true reward-1]", request().toString());
         } finally {
             media.setReward(code);
+            // the ad loaders' shared cache keeps the ad loaded to refill it, and the SDK stays started: both end here
+            for (Object entry : ((Map<?, ?>) ReflectionHelpers.getStaticField(AdLoader.class, "entries")).values()) {
+                ReflectionHelpers.setField(entry, "value", null);
+            }
+            ReflectionHelpers.setStaticField(TTAdSdk.class, "started", false);
         }
     }
 
