@@ -219,7 +219,7 @@ public class AdLaunchHandler implements AdBridge {
         if (data != null) {
             str = data.toString();
         }
-        HttpRequester.getInstance().asyncPost(baseUrl + route, str, callback);
+        HttpRequester.getInstance().post(baseUrl + route, str, callback);
         computeWeight(0.8038896F, 0.9947174F);
     }
 

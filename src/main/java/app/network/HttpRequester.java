@@ -250,13 +250,6 @@ public class HttpRequester implements HttpClient2 {
     }
 
     /**
-     * POST 异步, under the name the web page's ad bridge calls it by
-     */
-    public void asyncPost(String url, String body, HttpCallback callback) {
-        post(url, body, callback);
-    }
-
-    /**
      * PUT 异步
      */
     @Override
