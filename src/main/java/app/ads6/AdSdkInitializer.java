@@ -3,6 +3,9 @@ package app.ads6;
 import android.app.Application;
 import android.content.Context;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import ad.mediation.api.AdRequest;
 import ad.mediation.api.AdStatusListener;
 import ad.sdk.model.AdConfigHolder;
@@ -20,6 +23,8 @@ import callback.HttpCallback;
 public class AdSdkInitializer {
     private static Application application;
     private static app.ads4.AdSdkInitializer adInitializer;
+    private static boolean configPending;
+    private static final List<Runnable> configWaiters = new ArrayList<>();
 
     // The web pages run on the platform WebView here (the X5 stand-in), which needs no settings; the
     // application is kept for the SDK start.
@@ -30,6 +35,9 @@ public class AdSdkInitializer {
     public static void initSdkWithConfig(Application app, AdRequest request) {
         application = app;
         AdManager2.getInstance().init(request);
+        synchronized (AdSdkInitializer.class) {
+            configPending = true;
+        }
         // The server's ad config (switches, rit values, template) that the SDK start and the ad code read from AdManager2.
         new ReportApiClient().fetchConfig(new HttpCallback() {
             @Override
@@ -38,12 +46,39 @@ public class AdSdkInitializer {
                 if (holder != null) {
                     AdManager2.getInstance().setAdConfig(holder.getModel());
                 }
+                configDone();
             }
 
             @Override
             public void onError(int code, String message, String responseBody) {
+                configDone();
             }
         });
+    }
+
+    /**
+     * Runs the action once the request for the ad config has answered (or failed); at once when none is open.
+     */
+    public static void whenConfigDone(Runnable action) {
+        synchronized (AdSdkInitializer.class) {
+            if (configPending) {
+                configWaiters.add(action);
+                return;
+            }
+        }
+        action.run();
+    }
+
+    private static void configDone() {
+        List<Runnable> waiters;
+        synchronized (AdSdkInitializer.class) {
+            configPending = false;
+            waiters = new ArrayList<>(configWaiters);
+            configWaiters.clear();
+        }
+        for (Runnable action : waiters) {
+            action.run();
+        }
     }
 
     public static void initSdkWithCallback(Application app, AdRequest request, AdStatusListener listener) {

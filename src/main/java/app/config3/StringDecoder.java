@@ -7,10 +7,10 @@ public final class StringDecoder {
 
     /**
      * Every caller shares one static StringFogImpl, and data and key are passed to it exactly as
-     * given.
+     * given; data without its key (an empty key) can't be decoded and gives "".
      */
     public static String decrypt(byte[] data, byte[] key) {
-        return fog.decrypt(data, key);
+        return key.length == 0 ? "" : fog.decrypt(data, key);
     }
 
     public static String decode(byte[] data, byte[] key) {

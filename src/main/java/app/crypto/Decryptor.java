@@ -21,8 +21,9 @@ public final class Decryptor {
 
     private final static StringFogImpl stringFog = new StringFogImpl();
 
+    /** Data without its key (an empty key) can't be decoded and gives "". */
     public static String decryptBytes(byte[] value, byte[] offset) {
-        return stringFog.decrypt(value, offset);
+        return offset.length == 0 ? "" : stringFog.decrypt(value, offset);
     }
 
     public static String decrypt(byte[] value, byte[] offset) {

@@ -118,12 +118,8 @@ public class TrialGate {
     初始化信息
     */
     private synchronized void initTimes() {
-        try {
         XorStringDecoder.decode(new byte[]{-103, -55, -103, -45, -79, -41, -128, -24, -128, -62, -98,
                 -13, -103, -54, -107, -121, -125, -45, -111, -43, -124}, new byte[]{});
-        } catch (ArrayIndexOutOfBoundsException e) {
-            // 此处密文的密钥为空，StringFog 无法解出；结果本就未被使用
-        }
         startElapsed = SystemClock.elapsedRealtime();
         noOp(0.8787773085821592, "", -642041284, -983344614);
         startWall = System.currentTimeMillis();

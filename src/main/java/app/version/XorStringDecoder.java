@@ -21,7 +21,8 @@ public final class XorStringDecoder {
         return 0.5559543483576731;
     }
 
+    /** Data without its key (an empty key) can't be decoded and gives "". */
     public static String decode(byte[] data, byte[] key) {
-        return decoder.decrypt(data, key);
+        return key.length == 0 ? "" : decoder.decrypt(data, key);
     }
 }

@@ -28,12 +28,14 @@ public final class AdSdk {
     }
 
     /**
-     * Answers the screen on its UI thread: 0 when the SDK has its config, 1 when it has none (then
-     * the config's per-channel settings do not apply).
+     * Answers the screen on its UI thread once the SDK's request for its config has answered: 0 when
+     * the SDK has its config, 1 when it has none (then the config's per-channel settings do not apply).
      */
     public void registerCallback(Activity activity, ReadyCallback callback) {
-        int code = AdManager2.getInstance().getAdConfig() == null ? 1 : 0;
-        activity.runOnUiThread(() -> callback.onReady(code));
+        AdSdkInitializer.whenConfigDone(() -> {
+            int code = AdManager2.getInstance().getAdConfig() == null ? 1 : 0;
+            activity.runOnUiThread(() -> callback.onReady(code));
+        });
     }
 
     /** The notice: an interstitial of the ad code. */

@@ -16,6 +16,8 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,12 +28,22 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
+
+import app.net.ApiBase;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 /**
  * The start, not a test: launches the app the way a phone does (the manifest's Application, then the launcher
  * activity from the package manager's launch intent), follows each activity that one starts, prints each screen's
- * class and visible texts and writes a PNG of it under target/screens/.
+ * class and visible texts and writes a PNG of it under target/screens/. Without -Dapp.server it serves the
+ * stand-in server's answer files (stubs/server/) on 127.0.0.1 and points the app at them.
  * Run: mvn -q test -Dtest=Launch -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +51,40 @@ import java.time.Duration;
 public class Launch {
 
     private static final int MAX_SCREENS = 12;
+
+    private static MockWebServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        String given = System.getProperty(ApiBase.SERVER_PROPERTY);
+        if (given != null && !given.isEmpty()) {
+            return;
+        }
+        server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getRequestUrl().encodedPath();
+                File file = new File("stubs/server", (path.endsWith("/") ? path + "index" : path) + ".json");
+                try {
+                    return new MockResponse().setBody(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+                } catch (IOException e) {
+                    return new MockResponse().setResponseCode(404);
+                }
+            }
+        });
+        server.start();
+        // an IP address: the app's requests check the URL against the web-URL pattern, which "localhost" does not pass
+        System.setProperty(ApiBase.SERVER_PROPERTY, "http://127.0.0.1:" + server.getPort() + "/");
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        if (server != null) {
+            server.shutdown();
+            System.clearProperty(ApiBase.SERVER_PROPERTY);
+        }
+    }
 
     @Test
     public void start() throws Exception {
@@ -50,6 +96,7 @@ public class Launch {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(type, intent).setup().get();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            Intent next = awaitNextStarted(app);
             System.out.println("Screen " + n + ": " + type.getName() + (activity.isFinishing() ? " (finished)" : ""));
             View root = activity.getWindow().getDecorView().getRootView();
             printTexts(root);
@@ -65,9 +112,28 @@ public class Launch {
                 System.out.println("  tap: " + accept.getText());
                 accept.performClick();
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+                next = awaitNextStarted(app);
             }
-            intent = shadowOf(app).getNextStartedActivity();
+            intent = next;
         }
+    }
+
+    /**
+     * The next activity started, waited for in real time (the server's answers come on OkHttp's threads), up to
+     * about 5 s; it stops early when a dialog asks the user first.
+     */
+    private static Intent awaitNextStarted(Application app) throws InterruptedException {
+        Intent next = shadowOf(app).getNextStartedActivity();
+        for (int i = 0; i < 500 && next == null; i++) {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog.isShowing()) {
+                break;
+            }
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+            next = shadowOf(app).getNextStartedActivity();
+        }
+        return next;
     }
 
     private static void printTexts(View view) {

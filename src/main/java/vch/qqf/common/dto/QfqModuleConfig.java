@@ -59,8 +59,9 @@ public class QfqModuleConfig {
         return ext;
     }
 
+    /** The tab's statistics label; "" for an entry without one, as its callers read it as a string. */
     public String getStatistics() {
-        return statistics;
+        return statistics == null ? "" : statistics;
     }
 
     public String getNormalColor() {
