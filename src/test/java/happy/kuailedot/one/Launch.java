@@ -28,16 +28,10 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.time.Duration;
 
 import app.net.ApiBase;
-import okhttp3.mockwebserver.Dispatcher;
-import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
 
 /**
  * The start, not a test: launches the app the way a phone does (the manifest's Application, then the launcher
@@ -57,32 +51,15 @@ public class Launch {
     @BeforeClass
     public static void startServer() throws Exception {
         String given = System.getProperty(ApiBase.SERVER_PROPERTY);
-        if (given != null && !given.isEmpty()) {
-            return;
+        if (given == null || given.isEmpty()) {
+            server = StubServer.start(null);
         }
-        server = new MockWebServer();
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                String path = request.getRequestUrl().encodedPath();
-                File file = new File("stubs/server", (path.endsWith("/") ? path + "index" : path) + ".json");
-                try {
-                    return new MockResponse().setBody(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
-                } catch (IOException e) {
-                    return new MockResponse().setResponseCode(404);
-                }
-            }
-        });
-        server.start();
-        // an IP address: the app's requests check the URL against the web-URL pattern, which "localhost" does not pass
-        System.setProperty(ApiBase.SERVER_PROPERTY, "http://127.0.0.1:" + server.getPort() + "/");
     }
 
     @AfterClass
     public static void stopServer() throws Exception {
         if (server != null) {
-            server.shutdown();
-            System.clearProperty(ApiBase.SERVER_PROPERTY);
+            StubServer.stop(server);
         }
     }
 

@@ -1,30 +1,55 @@
 package game.host.client.ui.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
-import org.json.JSONObject;
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
+import app.base.user.UserSettingFragment;
+import app.feature.web.page.ui.WebFragment;
+import app.login.SdkLoginManager;
+import app.net.ApiBase;
+import app.splash2.PrivacyChecker;
+import happy.kuailedot.one.R;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 import vch.qqf.common.QfqStatistics;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
+    private static final String TWO_TABS = "{\"isNeedAntiAddiction\":false,\"model\":{\"template\":{\"verifyBottomNavigationList\":{\"list\":["
+            + "{\"name\":\"QFQ_SETTING\",\"title\":\"设置\",\"statistics\":\"设置\"},"
+            + "{\"name\":\"QFQ_EXAMINE\",\"title\":\"每日\"%s}]}}}}";
+
     private final List<String> events = new ArrayList<>();
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         QfqStatistics.init(null);
+        MainScreen.close();
     }
 
     @Test
@@ -36,5 +61,76 @@ public class MainActivityTest {
 
         assertTrue(events.contains("notification {\"work\":\"点击通知栏\"}"));
         assertEquals(page, MainActivity.currentActivity);
+    }
+
+    @Test
+    public void theStartOpensTheTabsOfTheServersNavigationList() throws Exception {
+        MainActivity page = MainScreen.open(null);
+
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < page.pager.getPageSize(); i++) {
+            titles.add(page.pager.getModuleAt(i).getConfig().getTitle());
+        }
+        assertEquals(List.of("美食", "收藏", "人生", "每日", "红包", "设置"), titles);
+        // the default tab, the food list, shows the server's recipes
+        RecyclerView recipes = page.getCurrentModule().getFragment().requireView().findViewById(R.id.recyclerView);
+        MainScreen.await(() -> recipes.getAdapter().getItemCount() == 2 ? recipes : null);
+
+        MainScreen.tapTab(page, "设置");
+        assertEquals(5, page.pager.getCurPageIndex());
+        assertTrue(page.getCurrentModule().getFragment() instanceof UserSettingFragment);
+        assertTrue(page.getCurrentModule().getFragment().isVisible());
+    }
+
+    @Test
+    public void anAdConfigThatComesLateStillGivesTheTabs() throws Exception {
+        CountDownLatch answer = new CountDownLatch(1);
+        MockWebServer server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+                answer.await(5, TimeUnit.SECONDS);
+                return new MockResponse().setBody(String.format(TWO_TABS, ""));
+            }
+        });
+        server.start();
+        try {
+            System.setProperty(ApiBase.SERVER_PROPERTY, "http://127.0.0.1:" + server.getPort() + "/");
+            Application app = RuntimeEnvironment.getApplication();
+            PrivacyChecker.setAgreed(app, true);
+            // after the agreement the launcher starts the SDK login, which asks for the ad config
+            SdkLoginManager.getInstance().initSdkLogin(app);
+            MainActivity page = Robolectric.buildActivity(MainActivity.class).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(0, page.pager.getPageSize());
+
+            answer.countDown();
+            MainScreen.await(() -> page.pager.getPageSize() == 2 ? page : null);
+        } finally {
+            server.shutdown();
+            System.clearProperty(ApiBase.SERVER_PROPERTY);
+        }
+    }
+
+    @Test
+    public void aTabWithoutStatisticsStillOpensTheMainScreen() throws Exception {
+        MainActivity page = MainScreen.open(String.format(TWO_TABS, ""));
+
+        assertEquals(2, page.pager.getPageSize());
+        assertEquals("每日", page.pager.getModuleAt(1).getConfig().getTitle());
+    }
+
+    @Test
+    public void selectingTheWebGameTabSendsItTheGoldUpdate() throws Exception {
+        MainActivity page = MainScreen.open("{\"isNeedAntiAddiction\":false,\"model\":{\"template\":{\"verifyBottomNavigationList\":{\"list\":["
+                + "{\"name\":\"QFQ_SETTING\",\"title\":\"设置\",\"statistics\":\"设置\"},"
+                + "{\"name\":\"QFQ_WEB\",\"title\":\"2048\",\"statistics\":\"2048\",\"url\":\"https://game.example/2048\"}]}}}}");
+
+        MainScreen.tapTab(page, "2048");
+
+        WebFragment game = (WebFragment) page.getCurrentModule().getFragment();
+        android.webkit.WebView view = (android.webkit.WebView) game.getWebView().getChildAt(0);
+        assertNotNull(shadowOf(view).getJavascriptInterface("DRQFQ"));
+        assertEquals("javascript:updateGameGold()", shadowOf(view).getLastLoadedUrl());
     }
 }
