@@ -11,26 +11,31 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
 import app.data.model.RecipeList;
-import app.base2.TabsTestApplication;
+import game.host.client.ui.main.MainActivity;
+import game.host.client.ui.main.MainScreen;
 import happy.kuailedot.one.R;
 
-/** Favouriting a recipe on its detail page puts it in the collection tab; unfavouriting takes it out. */
+/** Favouriting a recipe on its detail page puts it in the main screen's collection tab; unfavouriting takes it out. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TabsTestApplication.class)
 public class CollectionFragmentTest {
 
+    @After
+    public void tearDown() throws Exception {
+        MainScreen.close();
+    }
+
     @Test
-    public void favouriteShowsInCollectionAndUnfavouriteRemovesIt() {
+    public void favouriteShowsInCollectionAndUnfavouriteRemovesIt() throws Exception {
         RecipeList.ListBean recipe = new RecipeList.ListBean();
         recipe.id = 7;
         recipe.dishName = "番茄炒蛋";
@@ -43,9 +48,10 @@ public class CollectionFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
 
-        CollectionFragment tab = (CollectionFragment) CollectionFragment.newInstance();
-        TabHost.show(tab);
-        RecyclerView list = tab.requireView().findViewById(R.id.recyclerView);
+        MainActivity page = MainScreen.open(null);
+        MainScreen.tapTab(page, "收藏");
+        View tab = page.getCurrentModule().getFragment().requireView();
+        RecyclerView list = tab.findViewById(R.id.recyclerView);
         assertEquals(View.VISIBLE, list.getVisibility());
         assertEquals(1, list.getAdapter().getItemCount());
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -54,13 +60,14 @@ public class CollectionFragmentTest {
         TextView name = list.getChildAt(0).findViewById(R.id.tv_content);
         assertEquals("番茄炒蛋", name.getText().toString());
 
-        // a second tap (after the click guard's half second) takes it out again
+        // a second tap (after the click guard's half second) takes it out again; the tab shows it when selected again
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         collect.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("取消收藏成功", ShadowToast.getTextOfLatestToast());
-        tab.onFragmentVisible(true);
+        MainScreen.tapTab(page, "美食");
+        MainScreen.tapTab(page, "收藏");
         assertEquals(View.GONE, list.getVisibility());
-        assertEquals(View.VISIBLE, tab.requireView().findViewById(R.id.ll_empty).getVisibility());
+        assertEquals(View.VISIBLE, tab.findViewById(R.id.ll_empty).getVisibility());
     }
 }

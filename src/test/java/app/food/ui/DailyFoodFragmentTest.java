@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,6 +17,8 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 import app.config5.QuoteBook;
+import game.host.client.ui.main.MainActivity;
+import game.host.client.ui.main.MainScreen;
 import happy.kuailedot.one.R;
 
 /** The daily quote tab shows today's date (GMT+8) and a quote of the book with its author. */
@@ -26,10 +29,16 @@ public class DailyFoodFragmentTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
+    @After
+    public void tearDown() throws Exception {
+        MainScreen.close();
+    }
+
     @Test
-    public void showsTodayAndAQuoteWithItsAuthor() {
-        DailyFoodFragment fragment = (DailyFoodFragment) DailyFoodFragment.newInstance();
-        TabHost.show(fragment);
+    public void showsTodayAndAQuoteWithItsAuthor() throws Exception {
+        MainActivity page = MainScreen.open(null);
+        MainScreen.tapTab(page, "每日");
+        DailyFoodFragment fragment = (DailyFoodFragment) page.getCurrentModule().getFragment();
         View root = fragment.requireView();
 
         SimpleDateFormat month = new SimpleDateFormat("yyyy-MM", Locale.US);

@@ -10,24 +10,26 @@ import android.widget.EditText;
 
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import app.base2.TabsTestApplication;
+import game.host.client.ui.main.MainActivity;
+import game.host.client.ui.main.MainScreen;
 import happy.kuailedot.one.R;
 
-/** The life counter's form: what it refuses, with which toast, and what it keeps. */
+/** The life counter tab: its form keeps valid input and shows the counter; what it refuses, with which toast. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TabsTestApplication.class)
 public class LifeFragmentTest {
 
-    private static View submit(String name, String year, String month, String day, String lifespan) {
-        LifeFragment fragment = (LifeFragment) LifeFragment.newInstance();
-        TabHost.show(fragment);
-        View root = fragment.requireView();
+    @After
+    public void tearDown() throws Exception {
+        MainScreen.close();
+    }
+
+    private static View submit(View root, String name, String year, String month, String day, String lifespan) {
         ((EditText) root.findViewById(R.id.et_name)).setText(name);
         ((EditText) root.findViewById(R.id.et_year)).setText(year);
         ((EditText) root.findViewById(R.id.et_month)).setText(month);
@@ -36,6 +38,25 @@ public class LifeFragmentTest {
         root.findViewById(R.id.tv_action).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return root;
+    }
+
+    private static View submit(String name, String year, String month, String day, String lifespan) {
+        LifeFragment fragment = (LifeFragment) LifeFragment.newInstance();
+        TabHost.show(fragment);
+        return submit(fragment.requireView(), name, year, month, day, lifespan);
+    }
+
+    @Test
+    public void validInputIsSavedAndTheCounterShown() throws Exception {
+        MainActivity page = MainScreen.open(null);
+        MainScreen.tapTab(page, "人生");
+
+        View root = submit(page.getCurrentModule().getFragment().requireView(), "小明", "1990", "5", "20", "80");
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("小明", MMKV.defaultMMKV().decodeString("name"));
+        assertEquals("05", MMKV.defaultMMKV().decodeString("birth_month"));
+        assertEquals(View.GONE, root.findViewById(R.id.ll_setting).getVisibility());
+        assertEquals(View.VISIBLE, root.findViewById(R.id.scroll_layout).getVisibility());
     }
 
     @Test
@@ -49,15 +70,5 @@ public class LifeFragmentTest {
     public void emptyNicknameIsRefused() {
         submit("", "1990", "5", "20", "80");
         assertEquals("昵称不能为空", ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
-    public void validInputIsSavedAndTheCounterShown() {
-        View root = submit("小明", "1990", "5", "20", "80");
-        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
-        assertEquals("小明", MMKV.defaultMMKV().decodeString("name"));
-        assertEquals("05", MMKV.defaultMMKV().decodeString("birth_month"));
-        assertEquals(View.GONE, root.findViewById(R.id.ll_setting).getVisibility());
-        assertEquals(View.VISIBLE, root.findViewById(R.id.scroll_layout).getVisibility());
     }
 }
