@@ -84,6 +84,7 @@ public class MainActivityTest {
 
     @Test
     public void anAdConfigThatComesLateStillGivesTheTabs() throws Exception {
+        MainScreen.startAsANewProcess();
         CountDownLatch answer = new CountDownLatch(1);
         MockWebServer server = new MockWebServer();
         server.setDispatcher(new Dispatcher() {

@@ -38,6 +38,7 @@ public final class MainScreen {
 
     /** index: the server's answer to "/" (settings and ad config), or null for stubs/server/index.json. */
     public static MainActivity open(String index) throws Exception {
+        startAsANewProcess();
         server = StubServer.start(index);
         Application app = RuntimeEnvironment.getApplication();
         Robolectric.buildActivity(HealthSplashActivity.class).setup();
@@ -84,9 +85,13 @@ public final class MainScreen {
             StubServer.stop(server);
             server = null;
         }
+        startAsANewProcess();
+    }
+
+    /** The app's singletons keep what an earlier test gave them (ModuleManager its first navigation config). */
+    static void startAsANewProcess() throws Exception {
         ApiSettings.getInstance().clearCache();
         AdManager2.getInstance().setAdConfig(null);
-        // ModuleManager keeps the first navigation config of its process: the next test starts as a new process
         ModuleManager.getInstance().setNavigationList(null);
         Field config = ModuleManager.class.getDeclaredField("navigationConfig");
         config.setAccessible(true);
