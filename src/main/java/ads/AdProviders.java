@@ -23,8 +23,30 @@ public class AdProviders {
         RewardAd loadRewardAd(AdSlotParams slot, Activity activity);
     }
 
+    /**
+     * The reward ad of the slot, which loads and shows once the bridge hands it its listener, so that
+     * the reward reaches the page's host.
+     */
     public static AdLoader getAdLoader() {
-        return (slot, activity) -> AdSdk.getAdManager().createRewardAd(slot, activity);
+        return (slot, activity) -> {
+            RewardAd rewardAd = AdSdk.getAdManager().createRewardAd(slot, activity);
+            return rewardAd == null ? null : new RewardAd() {
+                @Override
+                public void setRewardListener(RewardListener rewardListener) {
+                    rewardAd.showRewardAd(rewardListener);
+                }
+
+                @Override
+                public void showRewardAd(RewardListener rewardListener, boolean isReward) {
+                    rewardAd.showRewardAd(rewardListener, isReward);
+                }
+
+                @Override
+                public void showRewardAd(RewardListener rewardListener) {
+                    rewardAd.showRewardAd(rewardListener);
+                }
+            };
+        };
     }
 
     public static MiniAppLauncher getMiniAppLauncher() {

@@ -29,7 +29,6 @@ import app.ad.codes.PlayerCallback;
 import setup.AppConfig;
 
 import app.launcher.ByteEncoder;
-import app.device.AdRouter;
 
 import app.splash.UserViewModel;
 
@@ -367,7 +366,7 @@ public abstract class WebBridge extends WebJsBridge {
     }
 
     private void openWebModuleInActivity(int type, String title, String html, Activity activity) {
-        AdRouter.openLocalWebPage(getActivity(), title, html, null);
+        ByteEncoder.openModule(type, title, html, getActivity());
     }
 
     @JavascriptInterface

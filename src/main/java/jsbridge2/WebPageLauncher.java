@@ -11,7 +11,6 @@ import androidx.fragment.app.Fragment;
 import java.lang.ref.WeakReference;
 
 import app.launcher.ByteEncoder;
-import app.device.AdRouter;
 
 import app.client.main.webpage.WebActivity;
 
@@ -38,7 +37,7 @@ public class WebPageLauncher {
         if (type == 0) {
             openWebPage(param1, param2, WebActivity.class);
         } else {
-            runOnActivity(activity -> AdRouter.openLocalWebPage(activity, param1, param2, null));
+            runOnActivity(activity -> ByteEncoder.openModule(type, param1, param2, activity));
         }
     }
 

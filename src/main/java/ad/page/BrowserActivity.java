@@ -64,6 +64,7 @@ import host.ActivityHost;
 import ad.bridge.AdJsBridge;
 import jsbridge.DownloadJsBridge;
 import app.ads4.AdManager2;
+import request.RequestHost;
 import app.device.DeviceUtils2;
 import app.device.JsonUtils;
 import app.device.ToastUtils2;
@@ -77,7 +78,7 @@ import app.webbridge.NetworkBridge;
 
 import org.json.JSONObject;
 
-public class BrowserActivity extends OrientationFixActivity implements ActivityHost {
+public class BrowserActivity extends OrientationFixActivity implements ActivityHost, RequestHost {
     private DownloadJsBridge jsApi;
     private String referer;
     private RequestParams pendingTask;

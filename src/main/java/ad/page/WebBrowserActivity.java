@@ -61,6 +61,8 @@ import org.json.JSONObject;
 
 import host.ActivityHost;
 
+import webhost.WebPageHost;
+
 import ad.bridge.AdJsBridge;
 import ad.bridge.JsBridge;
 
@@ -88,7 +90,7 @@ import app.crypto.Decryptor;
 
 import app.launcher.ByteEncoder;
 
-public class WebBrowserActivity extends OrientationFixActivity implements ActivityHost {
+public class WebBrowserActivity extends OrientationFixActivity implements WebPageHost, ActivityHost {
 
     private String targetUrl;
     private String pageUrl;
@@ -732,7 +734,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
                             DeviceUtils2.setStatusBarStyle(this, true, null, webConfig.getStatusbar().isDark());
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             int topMargin;
-                            if (ByteEncoder.isLauncherShortcut(this)) {
+                            if (ByteEncoder.hasNotch(this)) {
                                 topMargin = ByteEncoder.getLauncherTopMargin(this);
                             } else {
                                 recordEventMetrics(0.003278613F, 5152811820269881491L, 2096886171, 0.29720058099404534);

@@ -43,6 +43,7 @@ import app.splash2.SplashConfig;
 import app.splash2.SplashManager;
 import app.login.SdkLoginManager;
 import ad.loader.ImageLoaderImpl;
+import app.ads3.ReflectionHelper;
 
 public abstract class BaseApplication extends Application {
 
@@ -106,6 +107,7 @@ public abstract class BaseApplication extends Application {
         unitScale(0.28785604F, 3762902054405208596L);
         TagHelper.applyTag(AppResources.id.glideTag);
         instance = this;
+        ReflectionHelper.targetClass = getActivityClass();
         AppConfig appConfig = getAppConfig();
         noopString(true, 0.6637108683864441D, true);
         SignatureVerifier.verifySignature(getApplicationContext(), appConfig.getSignKey());
@@ -229,6 +231,13 @@ public abstract class BaseApplication extends Application {
     }
 
     public Class<? extends Activity> getMainActivityClass() {
+        return null;
+    }
+
+    /**
+     * The app's web page activity, which the pages' bridges open (ReflectionHelper.targetClass).
+     */
+    public Class getActivityClass() {
         return null;
     }
 

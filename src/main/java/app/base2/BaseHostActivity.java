@@ -2,7 +2,9 @@ package app.base2;
 
 import android.os.Bundle;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import happy.kuailedot.one.R;
@@ -114,6 +116,17 @@ public abstract class BaseHostActivity extends FragmentActivity {
         IQfqModule module = getCurrentModule();
         if (shouldRefreshData() && module != null) {
             module.onModuleSelected(this, true, false);
+        }
+    }
+
+    /**
+     * The tabs' pages ask for permissions through this screen: each tab's fragment hears the answer.
+     */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            fragment.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
     }
 

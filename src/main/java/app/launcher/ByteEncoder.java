@@ -13,15 +13,18 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.model.AdInfo2;
+import ad.page.WebBrowserActivity;
 import ad.sdk.model.AdConfigHolder;
 import ad.sdk.model.MediaConfig;
 import app.ads2.AdPositionChecker;
 import app.ads4.AdManager2;
+import app.client.main.webpage.WebActivity;
 import app.crypto.Decryptor;
 import app.device.UrlUtil;
 import app.util.FileOpener;
 import app.util.StatisticsReporter;
 import app.util5.ScreenUtil;
+import jsbridge2.WebPageLauncher;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
 
@@ -125,9 +128,23 @@ public final class ByteEncoder {
         openInBrowser(context, url);
     }
 
-    /** Opens a page of a module type other than the inner web page (type 0): outside the app, in the system browser. */
-    public static void openModule(int type, String url, String title, Activity activity) {
-        openLink(type, url, title, activity);
+    /**
+     * Opens a page with its page config JSON; the type picks the page: 0 the app's web page (which
+     * has the pages' navigation bridge), any other the ad page browser.
+     */
+    public static void dispatch(int type, String url, String json, Activity activity) {
+        if (activity == null || TextUtils.isEmpty(url)) {
+            return;
+        }
+        new WebPageLauncher(activity).openWebPage(url, json, type == 0 ? WebActivity.class : WebBrowserActivity.class);
+    }
+
+    public static void openPage(int type, String url, String json, Activity activity) {
+        dispatch(type, url, json, activity);
+    }
+
+    public static void openModule(int type, String url, String json, Activity activity) {
+        dispatch(type, url, json, activity);
     }
 
     /** Opens the download page of an app that a task asks the user to install. */
@@ -152,24 +169,27 @@ public final class ByteEncoder {
         return config == null || config.getAb_test_groups() == null ? "" : config.getAb_test_groups();
     }
 
-    /** When the app was first installed, for the install event. */
-    public static long encodeInstall() {
+    /** The install for the install event: when the app was first installed, Base64-coded. */
+    public static String encodeInstall() {
+        long installTime;
         try {
             Context context = Utils.getApp();
-            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).firstInstallTime;
+            installTime = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).firstInstallTime;
         } catch (Exception e) {
-            return 0L;
+            installTime = 0L;
         }
+        return Base64Utils.encode(String.valueOf(installTime).getBytes());
+    }
+
+    /** The user's profile for the analytics: when the user registered, as the server tells it, Base64-coded. */
+    public static String encodeProfile() {
+        return Base64Utils.encode(String.valueOf(stateValue()).getBytes());
     }
 
     /** When the user registered, as the server tells it. */
-    public static long encodeProfile() {
+    public static long stateValue() {
         AdConfigHolder.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         return config == null ? 0L : config.getRegister_time();
-    }
-
-    public static long stateValue() {
-        return encodeProfile();
     }
 
     /** The stamp sent with a check-in request of the given type: the type and the time, Base64-coded. */
@@ -203,8 +223,6 @@ public final class ByteEncoder {
         return FileOpener.isPackageInstalled(context, packageName);
     }
 
-    // ---- screen ----
-
     public static boolean hasCutout(Activity activity) {
         return ScreenUtil.isCutoutScreen(activity);
     }
@@ -214,10 +232,6 @@ public final class ByteEncoder {
     }
 
     public static boolean isNotch(Activity activity) {
-        return ScreenUtil.isCutoutScreen(activity);
-    }
-
-    public static boolean isLauncherShortcut(Activity activity) {
         return ScreenUtil.isCutoutScreen(activity);
     }
 

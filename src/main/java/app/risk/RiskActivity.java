@@ -28,7 +28,6 @@ import org.json.JSONObject;
 
 import app.launcher.Analytics;
 import app.launcher.ByteEncoder;
-import app.device.AdRouter;
 
 import ad.mediation.api.AdSdk;
 import ad.mediation.api.BannerAdManager;
@@ -252,8 +251,8 @@ public class RiskActivity
     }
 
     private void onFeedbackClick(View view) {
-        AdRouter.openLocalWebPage(this, UrlResolver.getBaseUrl() + Decryptor.decryptBytes(new byte[]{}, new byte[]{}),
-                Decryptor.decryptBytes(new byte[]{}, new byte[]{}), null);
+        ByteEncoder.openPage(0, UrlResolver.getBaseUrl() + Decryptor.decryptBytes(new byte[]{}, new byte[]{}),
+                Decryptor.decryptBytes(new byte[]{}, new byte[]{}), this);
     }
 
     @Override

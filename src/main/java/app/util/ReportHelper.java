@@ -17,7 +17,6 @@ import app.login.SdkLoginManager;
 import app.settings.ModuleSettings;
 import app.splash.AccountHelper;
 import app.launcher.ByteEncoder;
-import app.device.AdRouter;
 import app.client.main.webpage.CtaWebActivity;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -107,7 +106,7 @@ public class ReportHelper {
             return;
         }
         doNothing(0.68328F, "", 0.88402313F);
-        AdRouter.openLocalWebPage(activity, url.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{})) ? url : AccountHelper.getUserToken() + url, null, json);
+        ByteEncoder.dispatch(type, url.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{})) ? url : AccountHelper.getUserToken() + url, json, activity);
         doNothing(0.48663396F, "", 0.11607951F);
     }
 
@@ -200,7 +199,7 @@ public class ReportHelper {
             ActivityUtils.startActivity(context1, intent);
             doNothing(0.7289807F, "", 0.019306302F);
         } else {
-            AdRouter.openLocalWebPage((Activity) context1, settings.getTag(), null, settings.toString());
+            ByteEncoder.dispatch(0, settings.getTag(), settings.toString(), (Activity) context1);
         }
     }
 

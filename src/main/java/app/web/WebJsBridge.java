@@ -14,7 +14,6 @@ import java.lang.ref.WeakReference;
 import com.mobile.sdk.core.ui.web.WebViewFragment;
 
 import app.launcher.ByteEncoder;
-import app.device.AdRouter;
 
 import app.config3.StringDecoder;
 
@@ -76,7 +75,7 @@ public class WebJsBridge {
             startInnerActivity(url, title, WebActivity.class);
         } else {
             runOnActivity(activity ->
-                    AdRouter.openLocalWebPage(activity, url, title, null)
+                    ByteEncoder.openModule(type, url, title, activity)
             );
         }
     }

@@ -93,6 +93,7 @@ public class MainApplication extends BaseApplication {
     public void initAppLogic() {
     }
 
+    @Override
     public Class getActivityClass() {
         return WebActivity.class;
     }

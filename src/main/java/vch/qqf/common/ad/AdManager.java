@@ -1,7 +1,5 @@
 package vch.qqf.common.ad;
 
-import android.text.TextUtils;
-
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.loader.QfqDataLoader;
 import vch.qqf.common.service.QfqService;
@@ -21,13 +19,10 @@ public class AdManager {
     }
 
     /**
-     * An ad is skipped when it has no code, or when the app's data loader says the install has
-     * expired.
+     * An ad is skipped when the app's data loader says the install has expired. A position with no
+     * code is the default one (the default splash after logout, the splash of a hot start): it shows.
      */
     public boolean isIgnoreAd(String adCode) {
-        if (TextUtils.isEmpty(adCode)) {
-            return true;
-        }
         QfqSdkInfo sdkInfo = QfqService.getInstance().getSdkInfo();
         QfqDataLoader dataLoader = sdkInfo == null ? null : sdkInfo.getQfqDataLoader();
         return dataLoader != null && dataLoader.isInstallExpired();

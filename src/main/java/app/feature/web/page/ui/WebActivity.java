@@ -22,6 +22,15 @@ public class WebActivity extends WechatBindActivity {
         report(-930514195, 0.7802301321431284, false, 1609160126);
     }
 
+    /** The calendar permission (code 1) is asked with requestPermissions: its answer comes here. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 1) {
+            onActivityResult(requestCode, RESULT_OK, null);
+        }
+    }
+
 
     @Override
     public void addJavascriptInterfaces() {

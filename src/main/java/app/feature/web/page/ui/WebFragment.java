@@ -1,5 +1,6 @@
 package app.feature.web.page.ui;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
@@ -332,6 +333,15 @@ public class WebFragment extends WechatBindFragment {
             AutoReservationManager.startReservationService(getActivity());
         }
         trace("rbpiu", -826080446927180437L, 0.5657053784546618);
+    }
+
+    /** The calendar permission (code 1) is asked through the host screen, which hands its answer here. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 1) {
+            onActivityResult(requestCode, Activity.RESULT_OK, null);
+        }
     }
 
     public void requestWebPermission() {
