@@ -15,11 +15,15 @@ import callback.HttpCallback;
 
 /**
  * Start-up of the mediation SDK behind AdSdk: keeps the application and the app's ad request, then starts the ad
- * SDK once (app.ads4.AdSdkInitializer) and tells the status listener how it went.
+ * SDK once (app.ads4.AdSdkInitializer), after the server's ad config has answered, and tells the status listener how
+ * it went.
  */
 public class AdSdkInitializer {
     private static Application application;
     private static app.ads4.AdSdkInitializer adInitializer;
+    private static boolean configPending;
+    private static boolean startWaiting;
+    private static AdStatusListener waitingListener;
 
     // The web pages run on the platform WebView here (the X5 stand-in), which needs no settings; the
     // application is kept for the SDK start.
@@ -30,6 +34,7 @@ public class AdSdkInitializer {
     public static void initSdkWithConfig(Application app, AdRequest request) {
         application = app;
         AdManager2.getInstance().init(request);
+        configPending = true;
         // The server's ad config (switches, rit values, template) that the SDK start and the ad code read from AdManager2.
         new ReportApiClient().fetchConfig(new HttpCallback() {
             @Override
@@ -38,12 +43,23 @@ public class AdSdkInitializer {
                 if (holder != null) {
                     AdManager2.getInstance().setAdConfig(holder.getModel());
                 }
+                configAnswered();
             }
 
             @Override
             public void onError(int code, String message, String responseBody) {
+                configAnswered();
             }
         });
+    }
+
+    // A start asked for while the config was on its way runs now.
+    private static synchronized void configAnswered() {
+        configPending = false;
+        if (startWaiting) {
+            startWaiting = false;
+            initSdk(waitingListener);
+        }
     }
 
     public static void initSdkWithCallback(Application app, AdRequest request, AdStatusListener listener) {
@@ -52,6 +68,11 @@ public class AdSdkInitializer {
     }
 
     public static synchronized void initSdk(final AdStatusListener listener) {
+        if (configPending) {
+            startWaiting = true;
+            waitingListener = listener;
+            return;
+        }
         if (adInitializer == null) {
             Context context = application != null ? application : AdManager2.getInstance().getContext();
             adInitializer = new app.ads4.AdSdkInitializer(context);
