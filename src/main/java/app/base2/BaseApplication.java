@@ -35,6 +35,7 @@ import app.module2.ModuleManager;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
+import ads.frequency.AdEventStore;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
@@ -113,6 +114,7 @@ public abstract class BaseApplication extends Application {
         do {
             if (AppInfo.isMainProcess(this)) {
                 registerServices();
+                AdEventStore.getInstance().init(this);
                 noopString(true, 0.6983072012835824D, true);
                 if (agreePrivacyPolicy)
                     QfqBaseInitializer.notifyPrivacyConfirm();
