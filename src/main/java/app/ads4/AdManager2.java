@@ -11,9 +11,6 @@ import com.blankj.utilcode.util.Utils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import ad.mediation.api.AdRequest;
 import ad.sdk.model.AdConfigHolder;
 import ad.sdk.model.ChannelConfig;
@@ -39,7 +36,6 @@ public class AdManager2 {
     private AdRequest request;
     private AdConfigHolder.AdConfigModel adConfig;
     private UserInfoResponse currentUser;
-    private final Map<String, Integer> clicks = new HashMap<>();
 
     public static AdManager2 getInstance() {
         if (instance == null) {
@@ -68,8 +64,6 @@ public class AdManager2 {
     /** Ads loaded for an activity use the application context, which is always at hand here. */
     public void prepare(Context context) {
     }
-
-    // ---- config ----
 
     public void setAdConfig(AdConfigHolder.AdConfigModel adConfig) {
         this.adConfig = adConfig;
@@ -143,8 +137,6 @@ public class AdManager2 {
         }
     }
 
-    // ---- user ----
-
     public void setCurrentUser(UserInfoResponse user) {
         this.currentUser = user;
         Context context = getContext();
@@ -196,12 +188,15 @@ public class AdManager2 {
         return json.toString();
     }
 
-    // ---- device ----
-
     @SuppressLint("HardwareIds")
     public String getAndroidId() {
         String id = Settings.Secure.getString(getContext().getContentResolver(), Settings.Secure.ANDROID_ID);
         return id == null ? "" : id;
+    }
+
+    /** The block list holds device ids: this device's is its android id. */
+    public String getBlockListKey() {
+        return getAndroidId();
     }
 
     /** No advertising id provider is bundled, so the ad id is empty and callers fall back to their own ids. */
@@ -231,37 +226,26 @@ public class AdManager2 {
         return adConfig == null;
     }
 
-    // ---- ad events ----
-
     /** No video is preloaded by this manager; the loaders keep their own. */
     public boolean isVideoReady() {
         return false;
     }
 
+    // The ad adapters tell of a click here beside the fraud log's own record (AdEventStore.recordClick): nothing
+    // more is kept of it.
     public void recordAdEvent(String ecpm, int slotType) {
-        addClick(ecpm, slotType);
     }
 
     public void markClick(String platform, int adType) {
-        addClick(platform, adType);
     }
 
     public void markClicked(String platform, int adType) {
-        addClick(platform, adType);
     }
 
     public void reportClick(String platform, int adType) {
-        addClick(platform, adType);
     }
 
     public void trackClick(String platform, int adType) {
-        addClick(platform, adType);
-    }
-
-    private synchronized void addClick(String platform, int adType) {
-        String key = platform + ":" + adType;
-        Integer count = clicks.get(key);
-        clicks.put(key, count == null ? 1 : count + 1);
     }
 
     public static class SuperProperties {

@@ -68,7 +68,7 @@ public class HttpRequester implements HttpClient2 {
         stepMark("", 0.24972832F);
 
         boolean inBlockList = DeviceUtils2.isInBlockList(AdManager2.getInstance().getContext(),
-                AdManager2.getInstance().getAppKey());
+                AdManager2.getInstance().getBlockListKey());
         stepMark("", 0.6325819F);
 
         boolean isLogEnable = AdManager2.getInstance().isLogEnabled();
