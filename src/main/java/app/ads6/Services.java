@@ -7,7 +7,8 @@ import ad.mediation.api.InterstitialAd;
 import app.ads.ActivityLauncher;
 import app.ads.AdapterFactory;
 import app.ads.UserManager;
-import app.launcher.LauncherInfo;
+import app.launcher.AdBridge;
+import app.launcher.AdLaunchHandler;
 
 import rewardads.RewardAdController;
 
@@ -19,7 +20,7 @@ public class Services {
     private static AdProviderFactory providerA;
     private static AuthService providerB;
     private static InterstitialAd providerC;
-    private static LauncherInfo providerE;
+    private static AdBridge providerE;
 
     public static synchronized AdProviderFactory getProviderA() {
         if (providerA == null) {
@@ -47,9 +48,9 @@ public class Services {
         return null;
     }
 
-    public static synchronized LauncherInfo getProviderE() {
+    public static synchronized AdBridge getProviderE() {
         if (providerE == null) {
-            providerE = new LauncherInfo();
+            providerE = new AdLaunchHandler();
         }
         return providerE;
     }

@@ -363,9 +363,9 @@ public class UserViewModel {
         } else {
             resultLiveData.postValue(result);
         }
-        AdSdk.getRewardManager().updateCoin(info.getCoin());
+        AdSdk.getRewardManager().setCoin2(info.getCoin());
         nextStamp();
-        AdSdk.getRewardManager().updateCash(info.getCash());
+        AdSdk.getRewardManager().setBonusCash2(info.getCash());
     }
 
     /**

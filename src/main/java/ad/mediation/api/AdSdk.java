@@ -7,7 +7,7 @@ import app.ads4.AdManager2;
 import app.ads6.AdSdkInitializer;
 import app.ads6.Services;
 import app.crypto.Decryptor;
-import app.launcher.LauncherInfo;
+import app.launcher.AdBridge;
 import rewardads.RewardAdController;
 
 public final class AdSdk {
@@ -50,7 +50,7 @@ public final class AdSdk {
         return Services.getProviderB();
     }
 
-    public static LauncherInfo getRewardManager() {
+    public static AdBridge getRewardManager() {
         return Services.getProviderE();
     }
 

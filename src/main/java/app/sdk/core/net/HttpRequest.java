@@ -226,7 +226,7 @@ public class HttpRequest {
                 enqueue3(request, callback);
             }
         } else {
-            AdSdk.getRewardManager().sendGet(baseUrl, path, params, callback);
+            AdSdk.getRewardManager().asyncPost(baseUrl, path, params, callback);
         }
     }
 
@@ -243,7 +243,7 @@ public class HttpRequest {
                     .build();
             enqueue3(request, callback);
         } else {
-            AdSdk.getRewardManager().sendPost(baseUrl, path, params, callback);
+            AdSdk.getRewardManager().postAsync(baseUrl, path, params, callback);
         }
     }
 
