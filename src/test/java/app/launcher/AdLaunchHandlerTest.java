@@ -31,7 +31,7 @@ public class AdLaunchHandlerTest {
     public void launchOpensThePopupAndHandsBackItsResult() {
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> answers = new ArrayList<>();
-        AdSdk.getRewardManager().launchFromJson(page, "{\"fromUrl\":\"https://a.b/game/\",\"adCode\":\"pop-1\"}",
+        AdSdk.getRewardManager().launchFromJson(page, "{\"fromUrl\":\"https://a.b/reward-pop/\",\"adCode\":\"pop-1\"}",
                 new ResourceStrings() {
                     @Override
                     public void onResult(String data, String url) {
@@ -47,7 +47,7 @@ public class AdLaunchHandlerTest {
         assertEquals(PopWindowActivity.class.getName(), started.getComponent().getClassName());
 
         // the pop-up reports its result under the page's address
-        CallbackRegistry.getInstance().deliverResult(UrlUtil.normalizeUrl("https://a.b/game/"), "done");
-        assertEquals(List.of("done https://a.b/game/"), answers);
+        CallbackRegistry.getInstance().deliverResult(UrlUtil.normalizeUrl("https://a.b/reward-pop/"), "done");
+        assertEquals(List.of("done https://a.b/reward-pop/"), answers);
     }
 }
