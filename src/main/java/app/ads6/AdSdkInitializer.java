@@ -18,7 +18,8 @@ import callback.HttpCallback;
 
 /**
  * Start-up of the mediation SDK behind AdSdk: keeps the application and the app's ad request, then starts the ad
- * SDK once (app.ads4.AdSdkInitializer) and tells the status listener how it went.
+ * SDK once (app.ads4.AdSdkInitializer), after the server's ad config has answered, and tells the status listener how
+ * it went.
  */
 public class AdSdkInitializer {
     private static Application application;
@@ -87,6 +88,11 @@ public class AdSdkInitializer {
     }
 
     public static synchronized void initSdk(final AdStatusListener listener) {
+        // A start asked for while the config is on its way runs when it has answered.
+        if (configPending) {
+            configWaiters.add(() -> initSdk(listener));
+            return;
+        }
         if (adInitializer == null) {
             Context context = application != null ? application : AdManager2.getInstance().getContext();
             adInitializer = new app.ads4.AdSdkInitializer(context);
