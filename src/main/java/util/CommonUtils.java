@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.Window;
 
 import com.tencent.mmkv.MMKV;
+import com.tencent.smtt.sdk.QbSdk;
 
 import app.util.AppSettings;
 
@@ -24,9 +25,9 @@ public class CommonUtils {
         return Build.VERSION.SDK_INT;
     }
 
-    /** True when pages run on the system web view rather than the X5 core; here they always do. */
+    /** True when pages run on the system web view rather than the X5 core. */
     public static boolean isSystemCore() {
-        return true;
+        return !QbSdk.isX5Core();
     }
 
     /** Whether ads are shown at all (the server's secondary mode). */

@@ -1,5 +1,7 @@
-// Stand-in for the libavif Android decoder (org.aomedia.avif.android.AvifDecoder, native, not served): it
-// recognises no image as AVIF and decodes nothing.
+// Stand-in for the libavif Android decoder (org.aomedia.avif.android.AvifDecoder): Maven Central serves it
+// (org.aomedia.avif.android:avif), but its decoder is a native library built for Android, which the JVM cannot
+// load ("libavif_android.so: libdl.so: cannot open shared object file"). It recognises no image as AVIF and
+// decodes nothing.
 package org.aomedia.avif.android;
 
 import android.graphics.Bitmap;
