@@ -3,21 +3,15 @@ package ads;
 import android.app.Activity;
 
 import ad.mediation.api.AdSdk;
+import ad.mediation.api.AuthService;
 import ad.mediation.api.RewardAd;
 import ad.sdk.model.AdSlotParams;
-import app.base2.BaseApplication;
-import app.login.SdkLoginManager;
-import app.wxshare.WXApiManager;
 
 /**
  * What the ad-page bridge reaches through: the ad loader of the mediation SDK, and the launcher of
  * WeChat mini programs.
  */
 public class AdProviders {
-
-    public interface MiniAppLauncher {
-        void openMiniApp(String originId, String path);
-    }
 
     public interface AdLoader {
         RewardAd loadRewardAd(AdSlotParams slot, Activity activity);
@@ -27,8 +21,8 @@ public class AdProviders {
         return (slot, activity) -> AdSdk.getAdManager().createRewardAd(slot, activity);
     }
 
-    public static MiniAppLauncher getMiniAppLauncher() {
-        return (originId, path) -> WXApiManager.launchMiniProgram(BaseApplication.instance,
-                SdkLoginManager.getInstance().getWeChatAppId(BaseApplication.instance), originId, path);
+    /** The launcher that the login manager registered with the SDK, or null. */
+    public static AuthService.MiniProgramLauncher getMiniAppLauncher() {
+        return AdSdk.getLoader().getMiniProgramLauncher();
     }
 }

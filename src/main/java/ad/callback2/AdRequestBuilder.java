@@ -271,6 +271,11 @@ public class AdRequestBuilder {
         return adType;
     }
 
+    /** The dialog the request is shown in: its ad type. */
+    public int getDialogType() {
+        return adType;
+    }
+
     public String getSessionId() {
         return sessionId;
     }

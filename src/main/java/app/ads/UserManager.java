@@ -154,6 +154,11 @@ public class UserManager implements AuthService {
     }
 
     @Override
+    public MiniProgramLauncher getMiniProgramLauncher() {
+        return miniProgramLauncher;
+    }
+
+    @Override
     public void fetchProfile(AuthCallback callback) {
         postRequest(null, callback);
     }

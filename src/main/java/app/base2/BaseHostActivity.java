@@ -20,8 +20,6 @@ public abstract class BaseHostActivity extends FragmentActivity {
 
     public QfqPagerView pager;
 
-    private boolean timerEnabled;
-
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -125,13 +123,8 @@ public abstract class BaseHostActivity extends FragmentActivity {
     }
 
     /**
-     * Whether the host counts the play time of its game tab.
+     * Whether the host counts the play time of its game tab; this host keeps no such timer.
      */
     public void setTimerEnabled(boolean enabled) {
-        this.timerEnabled = enabled;
-    }
-
-    public boolean isTimerEnabled() {
-        return timerEnabled;
     }
 }

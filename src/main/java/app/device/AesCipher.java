@@ -3,7 +3,6 @@ package app.device;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
-import java.util.Base64;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -52,7 +51,7 @@ public class AesCipher {
             System.arraycopy(iv_byte, 0, out, 0, iv_byte.length);
             System.arraycopy(encrypted, 0, out, iv_byte.length, encrypted.length);
 
-            out = Base64.getEncoder().encode(out);
+            out = Base64Codec.encoder().encode(out);
             markTime(false, "", -1673534858);
 
 
@@ -89,7 +88,7 @@ public class AesCipher {
 
             cipher.init(Cipher.DECRYPT_MODE, skeySpec, new IvParameterSpec(iv_b));
 
-            byte[] byteMi = Base64.getDecoder().decode(data);
+            byte[] byteMi = Base64Codec.decoder().decode(data);
             markTime(true, "", -328325662);
             byte[] decrypted = cipher.doFinal(byteMi);
 

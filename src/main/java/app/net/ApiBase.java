@@ -130,10 +130,6 @@ public abstract class ApiBase {
         load(listener);
     }
 
-    public void queryLimits(ResponseListener listener) {
-        load(listener);
-    }
-
     /**
      * The document if it has been fetched already, else null (no request on the caller's thread).
      */

@@ -12,11 +12,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import ad.bridge.AdJsBridge;
+import ad.mediation.api.AdSdk;
 import ad.sdk.model.WebPageConfig;
 import app.crypto.Decryptor;
 
-/** The in-app browser opens from its start call and loads the page; its page bridge keeps the page's data. */
+/**
+ * The in-app browser opens from its start call and loads the page; its page bridge keeps the page's data and opens
+ * mini programs.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WebBrowserActivityTest {
 
@@ -49,5 +57,20 @@ public class WebBrowserActivityTest {
         assertEquals("v", bridge.readData("k"));
         bridge.removeData("k");
         assertEquals(null, bridge.readData("k"));
+    }
+
+    @Test
+    public void pageOpensAMiniProgramThroughTheLauncherTheLoginManagerRegistered() {
+        WebBrowserActivity activity = Robolectric.buildActivity(WebBrowserActivity.class, startCall("https://a.b/page")).setup().get();
+        AdJsBridge bridge = (AdJsBridge) shadowOf(activity.getWebView())
+                .getJavascriptInterface(Decryptor.decryptBytes(new byte[]{}, new byte[]{}));
+        List<String> opened = new ArrayList<>();
+        AdSdk.getLoader().launchMiniProgram((originId, path) -> opened.add(originId + " " + path));
+        try {
+            bridge.openWechatMicrApp("gh_1", "pages/a");
+        } finally {
+            AdSdk.getLoader().launchMiniProgram(null);
+        }
+        assertEquals(Arrays.asList("gh_1 pages/a"), opened);
     }
 }

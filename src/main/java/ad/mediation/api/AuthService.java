@@ -21,7 +21,7 @@ public interface AuthService {
 
     /** Opens a WeChat mini program (its original id and page path). */
     interface MiniProgramLauncher {
-        void launch(String originId, String path);
+        void openMiniApp(String originId, String path);
     }
 
     void setListener(AuthListener listener);
@@ -40,4 +40,7 @@ public interface AuthService {
 
     /** How the SDK opens a mini program when one of its pages asks for it. */
     void launchMiniProgram(MiniProgramLauncher launcher);
+
+    /** The launcher that launchMiniProgram was given, or null. */
+    MiniProgramLauncher getMiniProgramLauncher();
 }

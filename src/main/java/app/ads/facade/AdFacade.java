@@ -203,7 +203,7 @@ public class AdFacade {
     }
 
     public static void showDialogAd(Activity activity, String str, AdRequestBuilder adRequestBuilder, StringCallback stringCallback) {
-        showDialogAdManaged(activity, str, adRequestBuilder.getAdType(), adRequestBuilder.toString(), stringCallback);
+        showDialogAdManaged(activity, str, adRequestBuilder.getDialogType(), adRequestBuilder.toString(), stringCallback);
     }
 
     public static void showDialogAdSimple(Activity activity, AdRequestBuilder adRequestBuilder) {

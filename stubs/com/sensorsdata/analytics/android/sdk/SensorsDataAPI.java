@@ -58,7 +58,7 @@ public class SensorsDataAPI {
     }
 
     public void trackAppInstall(JSONObject properties) {
-        track("$AppInstall", properties);
+        track(properties);
     }
 
     public void registerSuperProperties(JSONObject properties) {
@@ -73,10 +73,9 @@ public class SensorsDataAPI {
         merge(properties, profile, false);
     }
 
-    private void track(String eventName, JSONObject properties) {
+    private void track(JSONObject properties) {
         JSONObject event = new JSONObject();
         try {
-            event.put("event", eventName);
             event.put("distinct_id", getDistinctId());
             JSONObject all = new JSONObject();
             merge(superProperties, all, true);

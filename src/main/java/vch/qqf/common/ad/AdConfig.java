@@ -36,11 +36,6 @@ public class AdConfig {
         return activity;
     }
 
-    public AdConfig setActivity(Activity activity) {
-        this.activity = activity;
-        return this;
-    }
-
     public String getAdCode() {
         return adCode;
     }
@@ -52,11 +47,6 @@ public class AdConfig {
 
     public String getAdCode2() {
         return adCode2;
-    }
-
-    public AdConfig setAdCode2(String adCode2) {
-        this.adCode2 = adCode2;
-        return this;
     }
 
     public int getAdType() {
@@ -81,27 +71,12 @@ public class AdConfig {
         return dialogType;
     }
 
-    public AdConfig setDialogType(int dialogType) {
-        this.dialogType = dialogType;
-        return this;
-    }
-
     public int getNumber() {
         return number;
     }
 
-    public AdConfig setNumber(int number) {
-        this.number = number;
-        return this;
-    }
-
     public String getPreDesc() {
         return preDesc;
-    }
-
-    public AdConfig setPreDesc(String preDesc) {
-        this.preDesc = preDesc;
-        return this;
     }
 
     public String getText1() {
@@ -126,11 +101,6 @@ public class AdConfig {
         return unit;
     }
 
-    public AdConfig setUnit(String unit) {
-        this.unit = unit;
-        return this;
-    }
-
     public boolean isAutoBackup() {
         return autoBackup;
     }
@@ -153,18 +123,8 @@ public class AdConfig {
         return loadFullScreenVideo;
     }
 
-    public AdConfig setLoadFullScreenVideo(boolean loadFullScreenVideo) {
-        this.loadFullScreenVideo = loadFullScreenVideo;
-        return this;
-    }
-
     public boolean isLoadMixVideo() {
         return loadMixVideo;
-    }
-
-    public AdConfig setLoadMixVideo(boolean loadMixVideo) {
-        this.loadMixVideo = loadMixVideo;
-        return this;
     }
 
     public boolean isVertical() {

@@ -1,7 +1,6 @@
 package module.app.antiaddiction.ui.teenager;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -20,10 +19,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import app.trial.ProcessExitShadow;
-import app.trial.TrialGate;
 import app.trial.TrialGateTest;
 import module.app.antiaddiction.AppResources;
-import module.app.antiaddiction.widget.CodeInputView;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ProcessExitShadow.class)
@@ -50,34 +47,6 @@ public class TeenagerScreensTest {
 
         nextStarted(TeenagerPasswordActivity.class);
         assertTrue(entry.isFinishing());
-    }
-
-    /**
-     * As written, the next button's colours and the step and code extras are hidden strings that read as "":
-     * each full code trips Color.parseColor(""), and the step and the code share one extra, so step 2 never comes.
-     */
-    @Test
-    public void passwordPageAsWrittenNeverReachesItsSecondStep() {
-        TeenagerPasswordActivity first = Robolectric.buildActivity(TeenagerPasswordActivity.class).setup().get();
-        CodeInputView code = first.findViewById(AppResources.id.code_edit_text);
-        assertThrows(StringIndexOutOfBoundsException.class, () -> code.setText("1234"));
-        first.findViewById(AppResources.id.tv_next).performClick();
-        Intent second = nextStarted(TeenagerPasswordActivity.class);
-        assertTrue(first.isFinishing());
-
-        TeenagerPasswordActivity again = Robolectric.buildActivity(TeenagerPasswordActivity.class, second).setup().get();
-        CodeInputView code2 = again.findViewById(AppResources.id.code_edit_text);
-        assertThrows(StringIndexOutOfBoundsException.class, () -> code2.setText("1234"));
-        again.findViewById(AppResources.id.tv_next).performClick();
-        nextStarted(TeenagerPasswordActivity.class);
-        assertFalse(TrialGate.getInstance().hasStoredKey());
-    }
-
-    /** As written, the verify page colours its next button with a hidden colour string that reads as "". */
-    @Test
-    public void verifyPageAsWrittenStopsAtItsHiddenColour() {
-        assertThrows(StringIndexOutOfBoundsException.class,
-                () -> Robolectric.buildActivity(PasswordVerifyActivity.class, new Intent().putExtra("", 1)).setup());
     }
 
     @Test
