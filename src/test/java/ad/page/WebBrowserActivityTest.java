@@ -19,9 +19,14 @@ import java.util.Map;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import ad.bridge.AdJsBridge;
 import ad.sdk.model.AdConfigHolder;
 import ad.sdk.model.MediaConfig;
+import ad.mediation.api.AdSdk;
 import ad.sdk.model.WebPageConfig;
 import app.ads.AdLoader;
 import app.ads4.AdManager2;
@@ -29,8 +34,8 @@ import app.ads4.AdSdkInitializer;
 import app.crypto.Decryptor;
 
 /**
- * The in-app browser opens from its start call and loads the page; its page bridge keeps the page's data
- * and plays the page's reward video.
+ * The in-app browser opens from its start call and loads the page; its page bridge keeps the page's data,
+ * plays the page's reward video and opens mini programs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebBrowserActivityTest {
@@ -96,5 +101,20 @@ public class WebBrowserActivityTest {
             }
             ReflectionHelpers.setStaticField(TTAdSdk.class, "started", false);
         }
+    }
+
+    @Test
+    public void pageOpensAMiniProgramThroughTheLauncherTheLoginManagerRegistered() {
+        WebBrowserActivity activity = Robolectric.buildActivity(WebBrowserActivity.class, startCall("https://a.b/page")).setup().get();
+        AdJsBridge bridge = (AdJsBridge) shadowOf(activity.getWebView())
+                .getJavascriptInterface(Decryptor.decryptBytes(new byte[]{}, new byte[]{}));
+        List<String> opened = new ArrayList<>();
+        AdSdk.getLoader().launchMiniProgram((originId, path) -> opened.add(originId + " " + path));
+        try {
+            bridge.openWechatMicrApp("gh_1", "pages/a");
+        } finally {
+            AdSdk.getLoader().launchMiniProgram(null);
+        }
+        assertEquals(Arrays.asList("gh_1 pages/a"), opened);
     }
 }
