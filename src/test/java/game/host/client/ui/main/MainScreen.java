@@ -12,14 +12,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
 import java.util.function.Supplier;
 
 import app.ads4.AdManager2;
+import app.ads6.AdSdkInitializer;
 import app.api.ApiSettings;
 import app.module2.ModuleManager;
 import game.main.ui.launch.splash.HealthSplashActivity;
@@ -88,8 +92,13 @@ public final class MainScreen {
         startAsANewProcess();
     }
 
-    /** The app's singletons keep what an earlier test gave them (ModuleManager its first navigation config). */
+    /**
+     * The app's singletons keep what an earlier test gave them (ModuleManager its first navigation config, the
+     * ad SDK its start).
+     */
     static void startAsANewProcess() throws Exception {
+        ReflectionHelpers.setStaticField(TTAdSdk.class, "started", false);
+        ReflectionHelpers.setStaticField(AdSdkInitializer.class, "adInitializer", null);
         ApiSettings.getInstance().clearCache();
         AdManager2.getInstance().setAdConfig(null);
         ModuleManager.getInstance().setNavigationList(null);
