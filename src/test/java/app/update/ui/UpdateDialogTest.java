@@ -7,7 +7,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.core.graphics.ColorUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,6 +50,16 @@ public class UpdateDialogTest {
         Intent service = Shadows.shadowOf(activity).getNextStartedService();
         assertEquals(DownloadService.class.getName(), service.getComponent().getClassName());
         assertEquals("http://127.0.0.1/app.apk", service.getStringExtra(""));
+    }
+
+    @Test
+    public void theMessageIsDarkOnTheDialogsWhiteBackground() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        TextView message = show(activity, 0).findViewById(AppResources.id.messageTv);
+
+        assertEquals(View.VISIBLE, message.getVisibility());
+        assertEquals("new version", message.getText().toString());
+        assertTrue(ColorUtils.calculateContrast(message.getCurrentTextColor(), Color.WHITE) >= 4.5);
     }
 
     @Test
