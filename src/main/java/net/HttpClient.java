@@ -12,7 +12,7 @@ import app.sdk.core.net.HttpRequest;
  */
 public class HttpClient {
     private static final HttpClient instance = new HttpClient();
-    private static final String REPORT_PATH = "/ad/report";
+    private static final String REPORT_PATH = "ad/report";
 
     public static HttpClient getInstance() {
         return instance;

@@ -13,7 +13,7 @@ import net.HttpClient;
  */
 public class RiskReporter {
     private static final RiskReporter instance = new RiskReporter();
-    private static final String RISK_PATH = "/risk/report";
+    private static final String RISK_PATH = "risk/report";
 
     public static RiskReporter getInstance() {
         return instance;

@@ -29,9 +29,9 @@ import okhttp3.Response;
  */
 public class HttpClient {
     private static final HttpClient instance = new HttpClient();
-    private static final String USER_PATH = "/user/login";
-    private static final String PAY_CHANNELS_PATH = "/pay/channels";
-    private static final String TRACK_PATH = "/track";
+    private static final String USER_PATH = "user/login";
+    private static final String PAY_CHANNELS_PATH = "pay/channels";
+    private static final String TRACK_PATH = "track";
     private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
     private final OkHttpClient client = new OkHttpClient();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
