@@ -47,13 +47,11 @@ public abstract class WechatBindActivity extends WebActivity {
         // page.
         if (bindInProgress) return;
         bindInProgress = true;
-        // LiveData delivers its current value to a newly active observer, so that first callback
-        // is stale and is skipped.
-        skipNextResult = true;
-        if (!LoadingLiveData.getInstance().isLoading()) {
-            LoadingLiveData.getInstance().removeObservers(this);
-            LoadingLiveData.getInstance().observe(this, success -> onBindResult(invokeName, success));
-        }
+        // LiveData delivers its current value to a newly active observer, so a value held from
+        // before is stale and is skipped.
+        skipNextResult = LoadingLiveData.getInstance().hasValue();
+        LoadingLiveData.getInstance().removeObservers(this);
+        LoadingLiveData.getInstance().observe(this, success -> onBindResult(invokeName, success));
     }
 
     private void onBindResult(String invokeName, Boolean success) {

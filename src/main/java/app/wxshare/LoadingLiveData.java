@@ -33,6 +33,10 @@ public class LoadingLiveData {
       return this.liveData.getValue() != null ? this.liveData.getValue().booleanValue() : false;
    }
 
+   public boolean hasValue() {
+      return this.liveData.getValue() != null;
+   }
+
    public void removeObservers(LifecycleOwner owner) {
       this.liveData.removeObservers(owner);
    }
