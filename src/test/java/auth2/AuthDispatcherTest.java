@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Handler;
 import android.os.Looper;
 
 import com.alipay.sdk.app.AuthTask;
@@ -106,11 +107,14 @@ public class AuthDispatcherTest {
         private void answer(String path, JSONObject params, QfqNetworkCallback callback, String body) {
             paths.add(path);
             posted.add(params);
-            try {
-                callback.onResponse(new JSONObject(body));
-            } catch (Exception e) {
-                callback.onErrorResponse(e.getMessage());
-            }
+            // a network answer comes after the request has returned, on the main thread
+            new Handler(Looper.getMainLooper()).post(() -> {
+                try {
+                    callback.onResponse(new JSONObject(body));
+                } catch (Exception e) {
+                    callback.onErrorResponse(e.getMessage());
+                }
+            });
         }
     }
 }
