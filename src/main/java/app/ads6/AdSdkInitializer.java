@@ -27,8 +27,8 @@ public class AdSdkInitializer {
     private static boolean configPending;
     private static final List<Runnable> configWaiters = new ArrayList<>();
 
-    // The web pages run on the platform WebView here (the X5 stand-in), which needs no settings; the
-    // application is kept for the SDK start.
+    // The X5 web view runs without its downloaded core here (pages in the platform WebView), so no TBS
+    // settings are given; the application is kept for the SDK start.
     public static void initTbsSettings(Application app) {
         application = app;
     }

@@ -54,7 +54,7 @@ public class AdHelper {
             if (isCached(activity, placementId)) return;
             if (placementId == null) placementId = "";
             AdCacheManager cacheManager = getManager(activity);
-            if (cacheManager != null) cacheManager.requestDraw(placementId, new RetryingLoadListener(activity, StringDecoder.decrypt(
+            if (cacheManager != null) cacheManager.requestInterstitial(placementId, new RetryingLoadListener(activity, StringDecoder.decrypt(
                     new byte[]{}, new byte[]{}), maxRetries));
         } catch (Exception ignored) {
         }
@@ -106,7 +106,7 @@ public class AdHelper {
             if (isPending(activity, placementId)) return;
             if (placementId == null) placementId = "";
             AdCacheManager cacheManager = getManager(activity);
-            if (cacheManager != null) cacheManager.requestNative(placementId, new RetryingLoadListener(activity, StringDecoder.decrypt(
+            if (cacheManager != null) cacheManager.displayAd(placementId, new RetryingLoadListener(activity, StringDecoder.decrypt(
                     new byte[]{}, new byte[]{}), maxRetries));
         } catch (Exception ignored) {
         }
@@ -198,7 +198,7 @@ public class AdHelper {
                             new byte[]{}, new byte[]{}), 0))
                     .requestSplash("", new RetryingLoadListener(activity, StringDecoder.decrypt(
                             new byte[]{}, new byte[]{}), 0))
-                    .requestDraw("", new RetryingLoadListener(activity, StringDecoder.decrypt(
+                    .requestInterstitial("", new RetryingLoadListener(activity, StringDecoder.decrypt(
                             new byte[]{}, new byte[]{}), 0));
         } catch (Exception ignored) {
         }
@@ -278,10 +278,10 @@ public class AdHelper {
                 cacheManager.requestSplash("", this);
             } else if (placementName.equals(StringDecoder.decrypt(
                     new byte[]{}, new byte[]{}))) {
-                cacheManager.requestDraw("", this);
+                cacheManager.requestInterstitial("", this);
             } else if (placementName.equals(StringDecoder.decrypt(
                     new byte[]{}, new byte[]{}))) {
-                cacheManager.requestNative("", this);
+                cacheManager.displayAd("", this);
             } else if (placementName.equals(StringDecoder.decrypt(
                     new byte[]{}, new byte[]{}))) {
                 cacheManager.requestAd(extraKey, this);

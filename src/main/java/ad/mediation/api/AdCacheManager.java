@@ -28,4 +28,14 @@ public interface AdCacheManager {
     AdCacheManager requestReward(String positionId, LoadCallback loadCallback);
     AdCacheManager requestSplash(String positionId, LoadCallback loadCallback);
     AdCacheManager requestNative(String positionId, LoadCallback loadCallback);
+
+    /** Loads the kind that hasCachedAd looks for: the reward video (requestDraw). */
+    default AdCacheManager requestInterstitial(String positionId, LoadCallback loadCallback) {
+        return requestDraw(positionId, loadCallback);
+    }
+
+    /** Loads the kind that isBlocked looks for (requestNative). */
+    default AdCacheManager displayAd(String positionId, LoadCallback loadCallback) {
+        return requestNative(positionId, loadCallback);
+    }
 }
