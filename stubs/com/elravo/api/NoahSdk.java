@@ -16,8 +16,4 @@ public final class NoahSdk {
     public static void init(Application application, NoahSdkConfig sdkConfig, GlobalConfig globalConfig) {
         initialized = true;
     }
-
-    public static boolean isInitialized() {
-        return initialized;
-    }
 }

@@ -15,14 +15,6 @@ public class NoahSdkConfig {
         this.outerSettings = outerSettings;
     }
 
-    public String getAppKey() {
-        return appKey;
-    }
-
-    public NoahOuterSettings getOuterSettings() {
-        return outerSettings;
-    }
-
     /** Device identifiers the host app hands to the SDK instead of the SDK reading them itself. */
     public abstract static class NoahOuterSettings {
         public abstract String getDeviceId(TelephonyManager telephonyManager);

@@ -20,8 +20,4 @@ public class LockedHandler {
             handler.removeCallbacks(runnable);
         }
     }
-
-    public void removeCallbacksAndMessages(Object token) {
-        handler.removeCallbacksAndMessages(token);
-    }
 }

@@ -15,20 +15,12 @@ public class AdSlot {
         return builder.codeId;
     }
 
-    public String getUserID() {
-        return builder.userId;
-    }
-
     public int getAdCount() {
         return builder.adCount;
     }
 
     boolean isExpress() {
         return builder.expressWidth > 0 || builder.expressHeight > 0;
-    }
-
-    public int getOrientation() {
-        return builder.orientation;
     }
 
     public MediationAdSlot getMediationAdSlot() {

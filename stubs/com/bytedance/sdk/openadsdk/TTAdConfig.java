@@ -10,14 +10,6 @@ public class TTAdConfig {
         this.builder = builder;
     }
 
-    public String getAppId() {
-        return builder.appId;
-    }
-
-    public String getAppName() {
-        return builder.appName;
-    }
-
     public static class Builder {
         private String appId;
         private String appName;

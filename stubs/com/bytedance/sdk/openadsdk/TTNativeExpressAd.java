@@ -34,18 +34,6 @@ public class TTNativeExpressAd {
     public void setDislikeCallback(Activity activity, TTAdDislike.DislikeInteractionCallback callback) {
     }
 
-    public void render() {
-        if (listener == null) {
-            return;
-        }
-        if (!mediationManager.isReady()) {
-            listener.onRenderFail(expressView, "ad destroyed", -1);
-            return;
-        }
-        listener.onRenderSuccess(expressView, -1, -2);
-        listener.onAdShow(expressView, 0);
-    }
-
     public void destroy() {
         mediationManager.destroy();
     }

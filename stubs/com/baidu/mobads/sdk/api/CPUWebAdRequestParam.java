@@ -11,10 +11,6 @@ public class CPUWebAdRequestParam {
         this.customUserId = builder.customUserId;
     }
 
-    public String getCustomUserId() {
-        return customUserId;
-    }
-
     public static class Builder {
         private CpuLpFontSize lpFontSize = CpuLpFontSize.REGULAR;
         private String customUserId;

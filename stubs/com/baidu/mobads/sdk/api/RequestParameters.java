@@ -6,26 +6,12 @@ import java.util.Map;
 
 /** Extra values sent with an ad request. */
 public class RequestParameters {
-    private final Map<String, String> custExt;
-
-    RequestParameters(Builder builder) {
-        this.custExt = new HashMap<>(builder.custExt);
-    }
-
-    public Map<String, String> getExtras() {
-        return custExt;
-    }
-
     public static class Builder {
         private final Map<String, String> custExt = new HashMap<>();
 
         public Builder addCustExt(String key, String value) {
             custExt.put(key, value);
             return this;
-        }
-
-        public RequestParameters build() {
-            return new RequestParameters(this);
         }
     }
 }

@@ -9,14 +9,6 @@ public class VideoOption {
         this.builder = builder;
     }
 
-    public int getAutoPlayPolicy() {
-        return builder.autoPlayPolicy;
-    }
-
-    public boolean getAutoPlayMuted() {
-        return builder.autoPlayMuted;
-    }
-
     public static class Builder {
         private int autoPlayPolicy;
         private boolean autoPlayMuted = true;

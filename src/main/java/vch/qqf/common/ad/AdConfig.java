@@ -40,11 +40,6 @@ public class AdConfig {
         return adCode;
     }
 
-    public AdConfig setAdCode(String adCode) {
-        this.adCode = adCode;
-        return this;
-    }
-
     public String getAdCode2() {
         return adCode2;
     }
@@ -53,18 +48,8 @@ public class AdConfig {
         return adType;
     }
 
-    public AdConfig setAdType(int adType) {
-        this.adType = adType;
-        return this;
-    }
-
     public ViewGroup getContainer() {
         return container;
-    }
-
-    public AdConfig setContainer(ViewGroup container) {
-        this.container = container;
-        return this;
     }
 
     public int getDialogType() {
@@ -83,18 +68,8 @@ public class AdConfig {
         return text1;
     }
 
-    public AdConfig setText1(String text1) {
-        this.text1 = text1;
-        return this;
-    }
-
     public String getText2() {
         return text2;
-    }
-
-    public AdConfig setText2(String text2) {
-        this.text2 = text2;
-        return this;
     }
 
     public String getUnit() {
@@ -105,18 +80,8 @@ public class AdConfig {
         return autoBackup;
     }
 
-    public AdConfig setAutoBackup(boolean autoBackup) {
-        this.autoBackup = autoBackup;
-        return this;
-    }
-
     public boolean isAutoCache() {
         return autoCache;
-    }
-
-    public AdConfig setAutoCache(boolean autoCache) {
-        this.autoCache = autoCache;
-        return this;
     }
 
     public boolean isLoadFullScreenVideo() {
@@ -129,10 +94,5 @@ public class AdConfig {
 
     public boolean isVertical() {
         return vertical;
-    }
-
-    public AdConfig setVertical(boolean vertical) {
-        this.vertical = vertical;
-        return this;
     }
 }

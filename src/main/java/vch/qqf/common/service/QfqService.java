@@ -40,10 +40,6 @@ public class QfqService {
         }
     }
 
-    public synchronized <T> T getService(Class<T> type) {
-        return (T) services.get(type);
-    }
-
     public synchronized Collection<Object> getServices() {
         ArrayList<Object> list = new ArrayList<>();
         for (Object service : services.values()) {

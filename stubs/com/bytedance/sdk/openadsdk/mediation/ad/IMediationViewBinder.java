@@ -3,5 +3,4 @@ package com.bytedance.sdk.openadsdk.mediation.ad;
 
 /** Ids of the views in the app's own native ad layout. */
 public interface IMediationViewBinder {
-    int getMediaViewId();
 }

@@ -23,14 +23,6 @@ public class MediationAdSlot {
         return builder.rewardAmount;
     }
 
-    public boolean isBidNotify() {
-        return builder.bidNotify;
-    }
-
-    public MediationSplashRequestInfo getMediationSplashRequestInfo() {
-        return builder.splashRequestInfo;
-    }
-
     public static class Builder {
         private final Map<String, Object> extraObject = new HashMap<>();
         private boolean bidNotify;

@@ -33,8 +33,4 @@ public class MediationNativeAdAppInfo {
     public void setVersionName(String versionName) {
         this.versionName = versionName;
     }
-
-    public String getAppName() {
-        return appName;
-    }
 }

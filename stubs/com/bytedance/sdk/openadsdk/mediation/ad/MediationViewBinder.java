@@ -3,9 +3,4 @@ package com.bytedance.sdk.openadsdk.mediation.ad;
 
 public class MediationViewBinder implements IMediationViewBinder {
     public int mediaViewId;
-
-    @Override
-    public int getMediaViewId() {
-        return mediaViewId;
-    }
 }

@@ -17,10 +17,6 @@ public class MediationCustomInitConfig {
         return appId;
     }
 
-    public String getAppKey() {
-        return appKey;
-    }
-
     public String getADNName() {
         return adnName;
     }

@@ -20,10 +20,6 @@ public class AdSlotParam {
         return adIds;
     }
 
-    public int getOrientation() {
-        return orientation;
-    }
-
     public static class Builder {
         private List<String> adIds = new ArrayList<>();
         private int deviceType;

@@ -20,8 +20,4 @@ public abstract class MediationCustomInitLoader {
     public final void callInitSuccess() {
         initialized = true;
     }
-
-    public boolean isInit() {
-        return initialized;
-    }
 }

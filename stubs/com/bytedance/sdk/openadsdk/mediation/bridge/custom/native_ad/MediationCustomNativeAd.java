@@ -26,10 +26,6 @@ public abstract class MediationCustomNativeAd {
     private int interactionType;
     private MediationNativeAdAppInfo nativeAdAppInfo;
 
-    public void setLoaderListener(MediationCustomLoaderListener listener) {
-        this.listener = listener;
-    }
-
     private void callEvent(String event, Object data) {
         if (listener != null) {
             listener.onAdEvent(event, data);
@@ -52,10 +48,6 @@ public abstract class MediationCustomNativeAd {
     }
 
     public void onDestroy() {
-    }
-
-    public double getBiddingPrice() {
-        return biddingPrice;
     }
 
     public void setBiddingPrice(double biddingPrice) {
