@@ -14,7 +14,6 @@ import java.util.List;
 public class NativeAd extends NoahAd {
     private final NativeAssets assets = new NativeAssets();
     private IAdInteractionListener interactionListener;
-    private IVideoLifeCallback videoLifeCallback;
 
     private NativeAd(String posId) {
         super(posId);
@@ -37,7 +36,6 @@ public class NativeAd extends NoahAd {
     }
 
     public void setVideoLifeCallBack(IVideoLifeCallback callback) {
-        this.videoLifeCallback = callback;
     }
 
     /** An empty view; handing it out counts as the ad being shown. */

@@ -4,8 +4,6 @@ package com.elravo.api;
 import android.app.Application;
 
 public final class NoahSdk {
-    private static boolean initialized;
-
     private NoahSdk() {
     }
 
@@ -14,6 +12,5 @@ public final class NoahSdk {
     }
 
     public static void init(Application application, NoahSdkConfig sdkConfig, GlobalConfig globalConfig) {
-        initialized = true;
     }
 }

@@ -3,9 +3,6 @@ package com.anythink.splashad.api;
 
 /** Why a splash went away. */
 public class ATSplashAdExtraInfo {
-    private final int dismissType;
-
     public ATSplashAdExtraInfo(int dismissType) {
-        this.dismissType = dismissType;
     }
 }

@@ -37,11 +37,7 @@ public class AdSlot {
 
     public static class Builder {
         private String codeId;
-        private String userId;
         private int adCount = 1;
-        private int orientation = TTAdConstant.VERTICAL;
-        private int imageWidth;
-        private int imageHeight;
         private float expressWidth;
         private float expressHeight;
         private MediationAdSlot mediationAdSlot;
@@ -52,7 +48,6 @@ public class AdSlot {
         }
 
         public Builder setUserID(String userId) {
-            this.userId = userId;
             return this;
         }
 
@@ -62,13 +57,10 @@ public class AdSlot {
         }
 
         public Builder setOrientation(int orientation) {
-            this.orientation = orientation;
             return this;
         }
 
         public Builder setImageAcceptedSize(int width, int height) {
-            this.imageWidth = width;
-            this.imageHeight = height;
             return this;
         }
 

@@ -11,21 +11,13 @@ public class TTAdConfig {
     }
 
     public static class Builder {
-        private String appId;
-        private String appName;
         private String data;
-        private boolean debug;
-        private boolean useMediation;
-        private MediationConfig mediationConfig;
-        private TTCustomController customController;
 
         public Builder appId(String appId) {
-            this.appId = appId;
             return this;
         }
 
         public Builder appName(String appName) {
-            this.appName = appName;
             return this;
         }
 
@@ -35,22 +27,18 @@ public class TTAdConfig {
         }
 
         public Builder debug(boolean debug) {
-            this.debug = debug;
             return this;
         }
 
         public Builder useMediation(boolean useMediation) {
-            this.useMediation = useMediation;
             return this;
         }
 
         public Builder setMediationConfig(MediationConfig mediationConfig) {
-            this.mediationConfig = mediationConfig;
             return this;
         }
 
         public Builder customController(TTCustomController customController) {
-            this.customController = customController;
             return this;
         }
 

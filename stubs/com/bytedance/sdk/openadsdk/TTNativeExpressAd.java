@@ -8,11 +8,10 @@ import android.widget.FrameLayout;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 
-/** An express banner with an empty view; rendering succeeds at once and counts as shown. */
+/** An express banner with an empty view. */
 public class TTNativeExpressAd {
     private final FrameLayout expressView;
     private final MediationNativeManager mediationManager;
-    private ExpressAdInteractionListener listener;
 
     TTNativeExpressAd(Context context, AdSlot adSlot) {
         this.expressView = new FrameLayout(context);
@@ -28,7 +27,6 @@ public class TTNativeExpressAd {
     }
 
     public void setExpressInteractionListener(ExpressAdInteractionListener listener) {
-        this.listener = listener;
     }
 
     public void setDislikeCallback(Activity activity, TTAdDislike.DislikeInteractionCallback callback) {

@@ -11,7 +11,6 @@ public class TTRewardVideoAd {
     private final AdSlot adSlot;
     private final MediationRewardManager mediationManager;
     private RewardAdInteractionListener listener;
-    private RewardAdInteractionListener playAgainListener;
 
     TTRewardVideoAd(AdSlot adSlot) {
         this.adSlot = adSlot;
@@ -23,7 +22,6 @@ public class TTRewardVideoAd {
     }
 
     public void setRewardPlayAgainInteractionListener(RewardAdInteractionListener listener) {
-        this.playAgainListener = listener;
     }
 
     public MediationRewardManager getMediationManager() {

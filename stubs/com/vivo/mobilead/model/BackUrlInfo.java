@@ -3,11 +3,6 @@ package com.vivo.mobilead.model;
 
 /** Where the back button of an ad's landing page leads, and its label. */
 public class BackUrlInfo {
-    private final String backUrl;
-    private final String btnName;
-
     public BackUrlInfo(String backUrl, String btnName) {
-        this.backUrl = backUrl;
-        this.btnName = btnName;
     }
 }

@@ -3,20 +3,16 @@ package com.baidu.mobads.sdk.api;
 
 /** What a content feed asks for. */
 public class CPUWebAdRequestParam {
-    private final CpuLpFontSize lpFontSize;
     private final String customUserId;
 
     CPUWebAdRequestParam(Builder builder) {
-        this.lpFontSize = builder.lpFontSize;
         this.customUserId = builder.customUserId;
     }
 
     public static class Builder {
-        private CpuLpFontSize lpFontSize = CpuLpFontSize.REGULAR;
         private String customUserId;
 
         public Builder setLpFontSize(CpuLpFontSize lpFontSize) {
-            this.lpFontSize = lpFontSize;
             return this;
         }
 

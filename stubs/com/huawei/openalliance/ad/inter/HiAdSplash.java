@@ -7,7 +7,6 @@ import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
 
 public final class HiAdSplash {
     private static HiAdSplash instance;
-    private int sloganDefTime;
 
     private HiAdSplash() {
     }
@@ -20,7 +19,6 @@ public final class HiAdSplash {
     }
 
     public void setSloganDefTime(int sloganDefTime) {
-        this.sloganDefTime = sloganDefTime;
     }
 
     /** A splash can be asked for whenever the request names an ad id. */

@@ -23,7 +23,6 @@ public class SensorsDataAPI {
     private final JSONObject profile = new JSONObject();
     private final String anonymousId = UUID.randomUUID().toString();
     private String loginId;
-    private boolean trackFragments;
     private SAConfigOptions options;
 
     public static void startWithConfigOptions(Context context, SAConfigOptions configOptions) {
@@ -54,7 +53,6 @@ public class SensorsDataAPI {
     }
 
     public void trackFragmentAppViewScreen() {
-        trackFragments = true;
     }
 
     public void trackAppInstall(JSONObject properties) {

@@ -25,15 +25,8 @@ public class MediationAdSlot {
 
     public static class Builder {
         private final Map<String, Object> extraObject = new HashMap<>();
-        private boolean bidNotify;
-        private boolean muted;
-        private float volume;
-        private boolean splashShakeButton;
-        private boolean allowShowCloseBtn;
-        private boolean useSurfaceView;
         private String rewardName;
         private int rewardAmount;
-        private MediationSplashRequestInfo splashRequestInfo;
 
         public Builder setExtraObject(String key, Object value) {
             extraObject.put(key, value);
@@ -41,32 +34,26 @@ public class MediationAdSlot {
         }
 
         public Builder setBidNotify(boolean bidNotify) {
-            this.bidNotify = bidNotify;
             return this;
         }
 
         public Builder setMuted(boolean muted) {
-            this.muted = muted;
             return this;
         }
 
         public Builder setVolume(float volume) {
-            this.volume = volume;
             return this;
         }
 
         public Builder setSplashShakeButton(boolean splashShakeButton) {
-            this.splashShakeButton = splashShakeButton;
             return this;
         }
 
         public Builder setAllowShowCloseBtn(boolean allowShowCloseBtn) {
-            this.allowShowCloseBtn = allowShowCloseBtn;
             return this;
         }
 
         public Builder setUseSurfaceView(boolean useSurfaceView) {
-            this.useSurfaceView = useSurfaceView;
             return this;
         }
 
@@ -81,7 +68,6 @@ public class MediationAdSlot {
         }
 
         public Builder setMediationSplashRequestInfo(MediationSplashRequestInfo splashRequestInfo) {
-            this.splashRequestInfo = splashRequestInfo;
             return this;
         }
 

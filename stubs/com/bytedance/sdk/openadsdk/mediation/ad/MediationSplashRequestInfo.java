@@ -3,15 +3,6 @@ package com.bytedance.sdk.openadsdk.mediation.ad;
 
 /** The fallback network a splash request names for when the mediation config is not at hand. */
 public abstract class MediationSplashRequestInfo {
-    private final String adnName;
-    private final String adnSlotId;
-    private final String appId;
-    private final String appKey;
-
     public MediationSplashRequestInfo(String adnName, String adnSlotId, String appId, String appKey) {
-        this.adnName = adnName;
-        this.adnSlotId = adnSlotId;
-        this.appId = appId;
-        this.appKey = appKey;
     }
 }

@@ -4,12 +4,10 @@ package com.bytedance.sdk.openadsdk.mediation.custom;
 /** What the mediation config gives a custom network at init. */
 public class MediationCustomInitConfig {
     private final String appId;
-    private final String appKey;
     private final String adnName;
 
     public MediationCustomInitConfig(String appId, String appKey, String adnName) {
         this.appId = appId;
-        this.appKey = appKey;
         this.adnName = adnName;
     }
 

@@ -12,8 +12,6 @@ import java.util.Map;
 /** What the custom loaders share: the mediation layer calls load, the adapter answers through call*. */
 public abstract class MediationCustomBaseLoader {
     private MediationCustomLoaderListener listener;
-    private boolean bidWon;
-    private double bidWinnerPrice;
 
     public void setLoaderListener(MediationCustomLoaderListener listener) {
         this.listener = listener;
@@ -22,8 +20,6 @@ public abstract class MediationCustomBaseLoader {
     public abstract void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig);
 
     public void receiveBidResult(boolean win, double winnerPrice, int winnerNetworkId, Map<String, Object> extra) {
-        this.bidWon = win;
-        this.bidWinnerPrice = winnerPrice;
     }
 
     public void onDestroy() {

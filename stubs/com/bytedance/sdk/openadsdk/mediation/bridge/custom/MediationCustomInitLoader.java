@@ -9,8 +9,6 @@ import java.util.Map;
 
 /** A custom network's init; the mediation layer calls initializeADN and learns the outcome from callInit*. */
 public abstract class MediationCustomInitLoader {
-    private volatile boolean initialized;
-
     public abstract String getNetworkSdkVersion();
 
     public abstract String getAdapterSdkVersion();
@@ -18,6 +16,5 @@ public abstract class MediationCustomInitLoader {
     public abstract void initializeADN(Context context, MediationCustomInitConfig config, Map<String, Object> extra);
 
     public final void callInitSuccess() {
-        initialized = true;
     }
 }
