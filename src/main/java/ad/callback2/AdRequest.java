@@ -9,12 +9,9 @@ import ad.sdk.model.AdSlotParams;
  * whether a failed load may be retried once with a backup ad ("auto backup").
  */
 public class AdRequest {
-
     private String adCode;
     private ViewGroup group;
     private boolean vertical = true;
-    private boolean autoPlay = true;
-    private boolean autoCache;
     private boolean autoBackup;
     private boolean retried;
 
@@ -67,12 +64,10 @@ public class AdRequest {
     }
 
     public AdRequest setAutoPlay(boolean autoPlay) {
-        this.autoPlay = autoPlay;
         return this;
     }
 
     public AdRequest setAutoCache(boolean autoCache) {
-        this.autoCache = autoCache;
         return this;
     }
 

@@ -14,10 +14,6 @@ import app.ads.facade.AdFacade;
  */
 public class BannerAdView extends FrameLayout {
 
-    public BannerAdView(Context context) {
-        super(context);
-    }
-
     public BannerAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -16,10 +16,6 @@ public class CodeInputView extends AppCompatEditText {
 
     private CodeInputViewOnTextFinishListener onTextFinishListener;
 
-    public CodeInputView(Context context) {
-        this(context, null);
-    }
-
     public CodeInputView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);

@@ -22,10 +22,6 @@ public class SlidingProgressBar extends View {
     private Status status = Status.Loading;
     private float progress = 0f;
 
-    public SlidingProgressBar(Context context) {
-        this(context, null);
-    }
-
     public SlidingProgressBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         paint.setColor(Color.parseColor("#FF8A00"));
