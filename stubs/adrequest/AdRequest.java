@@ -6,15 +6,9 @@ import com.vivo.mobilead.model.BackUrlInfo;
 /** A request for the ad of one position id. */
 public class AdRequest {
     private final String positionId;
-    private final BackUrlInfo backUrlInfo;
-    private final int timeout;
-    private final int type;
 
     private AdRequest(Builder builder) {
         this.positionId = builder.positionId;
-        this.backUrlInfo = builder.backUrlInfo;
-        this.timeout = builder.timeout;
-        this.type = builder.type;
     }
 
     public String getPositionId() {
@@ -23,16 +17,12 @@ public class AdRequest {
 
     public static class Builder {
         private final String positionId;
-        private BackUrlInfo backUrlInfo;
-        private int timeout;
-        private int type;
 
         public Builder(String positionId) {
             this.positionId = positionId;
         }
 
         public Builder setBackUrl(BackUrlInfo backUrlInfo) {
-            this.backUrlInfo = backUrlInfo;
             return this;
         }
 
@@ -41,12 +31,10 @@ public class AdRequest {
         }
 
         public Builder setTimeout(int timeout) {
-            this.timeout = timeout;
             return this;
         }
 
         public Builder setType(int type) {
-            this.type = type;
             return this;
         }
 

@@ -2,11 +2,9 @@
 package com.elravo.api;
 
 public abstract class NoahAd {
-    protected final String posId;
     protected boolean destroyed;
 
     protected NoahAd(String posId) {
-        this.posId = posId;
     }
 
     /** No bid was placed, so the price is 0. */

@@ -7,12 +7,7 @@ import android.telephony.TelephonyManager;
 import java.net.NetworkInterface;
 
 public class NoahSdkConfig {
-    private final String appKey;
-    private final NoahOuterSettings outerSettings;
-
     NoahSdkConfig(String appKey, NoahOuterSettings outerSettings) {
-        this.appKey = appKey;
-        this.outerSettings = outerSettings;
     }
 
     /** Device identifiers the host app hands to the SDK instead of the SDK reading them itself. */

@@ -13,7 +13,6 @@ import java.util.List;
 /** A native ad with no creative; the app's own views count as shown once registered. */
 public class TTNativeAd {
     protected final MediationNativeManager mediationManager;
-    protected TTAdDislike.DislikeInteractionCallback dislikeCallback;
 
     TTNativeAd(AdSlot adSlot) {
         this.mediationManager = new MediationNativeManager(adSlot.getCodeId(), adSlot.isExpress());
@@ -24,7 +23,6 @@ public class TTNativeAd {
     }
 
     public void setDislikeCallback(Activity activity, TTAdDislike.DislikeInteractionCallback callback) {
-        this.dislikeCallback = callback;
     }
 
     public void registerViewForInteraction(Activity activity, ViewGroup container, List<View> clickViews,

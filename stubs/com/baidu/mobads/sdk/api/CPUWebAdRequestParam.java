@@ -3,21 +3,15 @@ package com.baidu.mobads.sdk.api;
 
 /** What a content feed asks for. */
 public class CPUWebAdRequestParam {
-    private final String customUserId;
-
     CPUWebAdRequestParam(Builder builder) {
-        this.customUserId = builder.customUserId;
     }
 
     public static class Builder {
-        private String customUserId;
-
         public Builder setLpFontSize(CpuLpFontSize lpFontSize) {
             return this;
         }
 
         public Builder setCustomUserId(String customUserId) {
-            this.customUserId = customUserId;
             return this;
         }
 

@@ -23,10 +23,8 @@ public class SensorsDataAPI {
     private final JSONObject profile = new JSONObject();
     private final String anonymousId = UUID.randomUUID().toString();
     private String loginId;
-    private SAConfigOptions options;
 
     public static void startWithConfigOptions(Context context, SAConfigOptions configOptions) {
-        INSTANCE.options = configOptions;
     }
 
     public static SensorsDataAPI sharedInstance() {

@@ -7,13 +7,9 @@ import java.util.List;
 /** What a splash request asks for. */
 public class AdSlotParam {
     private final List<String> adIds;
-    private final int deviceType;
-    private final int orientation;
 
     AdSlotParam(Builder builder) {
         this.adIds = builder.adIds;
-        this.deviceType = builder.deviceType;
-        this.orientation = builder.orientation;
     }
 
     public List<String> getAdIds() {
@@ -22,8 +18,6 @@ public class AdSlotParam {
 
     public static class Builder {
         private List<String> adIds = new ArrayList<>();
-        private int deviceType;
-        private int orientation;
 
         public Builder setAdIds(List<String> adIds) {
             this.adIds = adIds;
@@ -31,12 +25,10 @@ public class AdSlotParam {
         }
 
         public Builder setDeviceType(int deviceType) {
-            this.deviceType = deviceType;
             return this;
         }
 
         public Builder setOrientation(int orientation) {
-            this.orientation = orientation;
             return this;
         }
 

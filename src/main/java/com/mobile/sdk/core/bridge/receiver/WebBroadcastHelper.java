@@ -15,11 +15,9 @@ import jsbridge.CommonBridge;
  */
 public class WebBroadcastHelper {
     private final CustomWebView webView;
-    private final CommonBridge bridge;
 
     public WebBroadcastHelper(CustomWebView webView, CommonBridge bridge) {
         this.webView = webView;
-        this.bridge = bridge;
     }
 
     private void notifyPage(String function, Intent intent) {
