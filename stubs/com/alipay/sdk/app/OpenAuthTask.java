@@ -1,5 +1,5 @@
 // Stand-in for the Alipay SDK's OpenAuthTask (com.alipay.sdk.app, not served): there is no Alipay app here, so
-// every call answers 4001 (not installed) on the main thread unless a test sets another answer with setAnswer.
+// every call answers 4001 (not installed) on the main thread.
 package com.alipay.sdk.app;
 
 import android.app.Activity;
@@ -36,11 +36,5 @@ public class OpenAuthTask {
                 callback.onResult(code, "", data);
             }
         });
-    }
-
-    /** For tests only: the result code and data execute answers from now on. */
-    public static void setAnswer(int resultCode, Bundle data) {
-        answerCode = resultCode;
-        answerData = data;
     }
 }

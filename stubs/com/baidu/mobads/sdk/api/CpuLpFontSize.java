@@ -3,8 +3,5 @@ package com.baidu.mobads.sdk.api;
 
 /** Font size of the content pages. */
 public enum CpuLpFontSize {
-    SMALL,
-    REGULAR,
-    LARGE,
-    EXTRA_LARGE
+    REGULAR
 }

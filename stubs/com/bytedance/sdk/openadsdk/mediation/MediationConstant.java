@@ -7,7 +7,6 @@ public final class MediationConstant {
 
     public enum AdIsReadyStatus {
         AD_IS_READY,
-        AD_IS_NOT_READY,
-        AD_IS_EXPIRED
+        AD_IS_NOT_READY
     }
 }
