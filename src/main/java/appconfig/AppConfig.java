@@ -16,7 +16,6 @@ public class AppConfig extends app.settings.AppConfig {
         }
 
         public Builder setAppKey(String appKey) {
-            config.appKey = appKey;
             return this;
         }
 
@@ -52,8 +51,6 @@ public class AppConfig extends app.settings.AppConfig {
         }
 
         public Builder setFooter(String text, String url) {
-            config.footerText = text;
-            config.footerUrl = url;
             return this;
         }
 

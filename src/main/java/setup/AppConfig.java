@@ -20,7 +20,6 @@ import app.ads4.AdManager2;
 public class AppConfig {
 
     protected String appId;
-    protected String appKey;
     protected String appName;
     protected String channel;
     protected String checkedPrivacyChannels;
@@ -29,8 +28,6 @@ public class AppConfig {
     protected String signature;
     protected boolean asyncInit;
     protected boolean privacyMode;
-    protected String footerText;
-    protected String footerUrl;
     protected MediaConfig mediaConfig;
     protected String serverUrl;
     protected String agreementUrl;
