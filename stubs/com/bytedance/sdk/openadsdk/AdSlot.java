@@ -15,20 +15,12 @@ public class AdSlot {
         return builder.codeId;
     }
 
-    public String getUserID() {
-        return builder.userId;
-    }
-
     public int getAdCount() {
         return builder.adCount;
     }
 
     boolean isExpress() {
         return builder.expressWidth > 0 || builder.expressHeight > 0;
-    }
-
-    public int getOrientation() {
-        return builder.orientation;
     }
 
     public MediationAdSlot getMediationAdSlot() {
@@ -45,11 +37,7 @@ public class AdSlot {
 
     public static class Builder {
         private String codeId;
-        private String userId;
         private int adCount = 1;
-        private int orientation = TTAdConstant.VERTICAL;
-        private int imageWidth;
-        private int imageHeight;
         private float expressWidth;
         private float expressHeight;
         private MediationAdSlot mediationAdSlot;
@@ -60,7 +48,6 @@ public class AdSlot {
         }
 
         public Builder setUserID(String userId) {
-            this.userId = userId;
             return this;
         }
 
@@ -70,13 +57,10 @@ public class AdSlot {
         }
 
         public Builder setOrientation(int orientation) {
-            this.orientation = orientation;
             return this;
         }
 
         public Builder setImageAcceptedSize(int width, int height) {
-            this.imageWidth = width;
-            this.imageHeight = height;
             return this;
         }
 

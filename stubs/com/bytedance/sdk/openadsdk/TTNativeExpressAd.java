@@ -8,11 +8,10 @@ import android.widget.FrameLayout;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 
-/** An express banner with an empty view; rendering succeeds at once and counts as shown. */
+/** An express banner with an empty view. */
 public class TTNativeExpressAd {
     private final FrameLayout expressView;
     private final MediationNativeManager mediationManager;
-    private ExpressAdInteractionListener listener;
 
     TTNativeExpressAd(Context context, AdSlot adSlot) {
         this.expressView = new FrameLayout(context);
@@ -28,22 +27,9 @@ public class TTNativeExpressAd {
     }
 
     public void setExpressInteractionListener(ExpressAdInteractionListener listener) {
-        this.listener = listener;
     }
 
     public void setDislikeCallback(Activity activity, TTAdDislike.DislikeInteractionCallback callback) {
-    }
-
-    public void render() {
-        if (listener == null) {
-            return;
-        }
-        if (!mediationManager.isReady()) {
-            listener.onRenderFail(expressView, "ad destroyed", -1);
-            return;
-        }
-        listener.onRenderSuccess(expressView, -1, -2);
-        listener.onAdShow(expressView, 0);
     }
 
     public void destroy() {

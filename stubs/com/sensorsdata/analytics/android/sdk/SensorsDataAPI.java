@@ -23,11 +23,8 @@ public class SensorsDataAPI {
     private final JSONObject profile = new JSONObject();
     private final String anonymousId = UUID.randomUUID().toString();
     private String loginId;
-    private boolean trackFragments;
-    private SAConfigOptions options;
 
     public static void startWithConfigOptions(Context context, SAConfigOptions configOptions) {
-        INSTANCE.options = configOptions;
     }
 
     public static SensorsDataAPI sharedInstance() {
@@ -54,7 +51,6 @@ public class SensorsDataAPI {
     }
 
     public void trackFragmentAppViewScreen() {
-        trackFragments = true;
     }
 
     public void trackAppInstall(JSONObject properties) {
