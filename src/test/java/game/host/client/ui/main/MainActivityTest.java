@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,6 +28,7 @@ import app.base.user.UserSettingFragment;
 import app.feature.web.page.ui.WebFragment;
 import app.login.SdkLoginManager;
 import app.net.ApiBase;
+import app.reservation.ReservationService;
 import app.splash2.PrivacyChecker;
 import happy.kuailedot.one.R;
 import okhttp3.mockwebserver.Dispatcher;
@@ -121,15 +123,39 @@ public class MainActivityTest {
 
     @Test
     public void selectingTheWebGameTabSendsItTheGoldUpdate() throws Exception {
+        MainActivity page = openGameTab();
+
+        android.webkit.WebView view = (android.webkit.WebView) gameTab(page).getWebView().getChildAt(0);
+        assertNotNull(shadowOf(view).getJavascriptInterface("DRQFQ"));
+        assertEquals("javascript:updateGameGold()", shadowOf(view).getLastLoadedUrl());
+    }
+
+    @Test
+    public void grantingTheGameTabsCalendarPermissionStartsTheReservation() throws Exception {
+        MainActivity page = openGameTab();
+        android.webkit.WebView view = (android.webkit.WebView) gameTab(page).getWebView().getChildAt(0);
+        // the page's call asks for the calendar through the main screen
+        ((jsbridge.AdJsBridge) shadowOf(view).getJavascriptInterface("DRQFQ")).closeSplashActivity();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.PermissionsRequest request = shadowOf(page).getLastRequestedPermission();
+        assertEquals(1, request.requestCode);
+
+        // the user grants it; the screen hands the answer to the tab
+        shadowOf(page.getApplication()).grantPermissions(request.requestedPermissions);
+        page.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{0, 0});
+        Intent service = shadowOf(page.getApplication()).getNextStartedService();
+        assertEquals(ReservationService.class.getName(), service.getComponent().getClassName());
+    }
+
+    private static MainActivity openGameTab() throws Exception {
         MainActivity page = MainScreen.open("{\"isNeedAntiAddiction\":false,\"model\":{\"template\":{\"verifyBottomNavigationList\":{\"list\":["
                 + "{\"name\":\"QFQ_SETTING\",\"title\":\"设置\",\"statistics\":\"设置\"},"
                 + "{\"name\":\"QFQ_WEB\",\"title\":\"2048\",\"statistics\":\"2048\",\"url\":\"https://game.example/2048\"}]}}}}");
-
         MainScreen.tapTab(page, "2048");
+        return page;
+    }
 
-        WebFragment game = (WebFragment) page.getCurrentModule().getFragment();
-        android.webkit.WebView view = (android.webkit.WebView) game.getWebView().getChildAt(0);
-        assertNotNull(shadowOf(view).getJavascriptInterface("DRQFQ"));
-        assertEquals("javascript:updateGameGold()", shadowOf(view).getLastLoadedUrl());
+    private static WebFragment gameTab(MainActivity page) {
+        return (WebFragment) page.getCurrentModule().getFragment();
     }
 }
