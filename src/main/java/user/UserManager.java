@@ -2,6 +2,8 @@ package user;
 
 import ad.sdk.model.UserInfoResponse;
 import app.ads4.AdManager2;
+import app.login.SdkLoginManager;
+import callback.LoginCallback;
 
 /**
  * The logged-in user as the web pages and their JS bridges see it: the login response that
@@ -27,16 +29,27 @@ public class UserManager {
     }
 
     /**
-     * Hands the logged-in user to the callback; while nobody is logged in (the app's login has not
-     * finished) the callback hears the failure.
+     * Waits for the app's login (SdkLoginManager), as the main screen does: the callback gets the
+     * user when it has succeeded, the failure text when it fails.
      */
     public void login(LoginApi.LoginCallback callback) {
-        UserInfoResponse.QfqUserInfoModel user = getUser();
-        if (user != null) {
-            callback.onSuccess(user, "");
-        } else {
-            callback.onFailure("not logged in");
-        }
+        SdkLoginManager.getInstance().addPendingCallback(new LoginCallback() {
+            private String errorMessage;
+
+            @Override
+            public void onResult(boolean success) {
+                if (success) {
+                    callback.onSuccess(getUser(), "");
+                } else {
+                    callback.onFailure(errorMessage);
+                }
+            }
+
+            @Override
+            public void onFailure(String errorMessage) {
+                this.errorMessage = errorMessage;
+            }
+        });
     }
 
     public String getUserId() {

@@ -1,7 +1,6 @@
 package config;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -36,7 +35,7 @@ public class ConfigClientTest {
     @Test
     public void theConfigComesOnceFromTheServerTheSettingNames() throws Exception {
         try (MockWebServer server = new MockWebServer()) {
-            server.enqueue(new MockResponse().setBody("{\"isNeedAntiAddiction\":false}"));
+            server.enqueue(new MockResponse().setBody("{\"version\":2}"));
             server.start();
             System.setProperty(ApiBase.SERVER_PROPERTY, server.url("/").toString());
 
@@ -46,7 +45,7 @@ public class ConfigClientTest {
             awaitAnswers(2);
 
             assertEquals(1, server.getRequestCount());
-            assertFalse(answers.get(0).optBoolean("isNeedAntiAddiction", true));
+            assertEquals(2, answers.get(0).optInt("version"));
             assertTrue(answers.get(0) == answers.get(1));
         }
     }

@@ -5,7 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.database.Cursor;
+import android.net.Uri;
 import android.os.Looper;
 
 import org.junit.Test;
@@ -19,9 +25,7 @@ import java.util.Map;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import ad.bridge.AdJsBridge;
 import ad.sdk.model.AdConfigHolder;
@@ -32,6 +36,7 @@ import app.ads.AdLoader;
 import app.ads4.AdManager2;
 import app.ads4.AdSdkInitializer;
 import app.crypto.Decryptor;
+import game.host.client.ui.main.MainScreen;
 
 /**
  * The in-app browser opens from its start call and loads the page; its page bridge keeps the page's data,
@@ -104,17 +109,65 @@ public class WebBrowserActivityTest {
     }
 
     @Test
-    public void pageOpensAMiniProgramThroughTheLauncherTheLoginManagerRegistered() {
-        WebBrowserActivity activity = Robolectric.buildActivity(WebBrowserActivity.class, startCall("https://a.b/page")).setup().get();
-        AdJsBridge bridge = (AdJsBridge) shadowOf(activity.getWebView())
-                .getJavascriptInterface(Decryptor.decryptBytes(new byte[]{}, new byte[]{}));
-        List<String> opened = new ArrayList<>();
-        AdSdk.getLoader().launchMiniProgram((originId, path) -> opened.add(originId + " " + path));
+    public void pageOpensAMiniProgramThroughTheLauncherTheLoginManagerRegistered() throws Exception {
+        // the server's ad config names the WeChat app: once the ad SDK has started, the login manager registers
+        // its mini-program launcher, which asks WeChat (installed, signed as the WeChat SDK checks) through its SDK
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        weChat.signatures = new Signature[]{new Signature((String) ReflectionHelpers.getStaticField(
+                Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm"), "WX_APP_SIGNATURE"))};
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
+        Robolectric.setupContentProvider(WeChat.class, "com.tencent.mm.sdk.comm.provider");
         try {
+            MainScreen.open("{\"model\":{\"template\":{\"weChatAppID\":\"wx0123\",\"verifyBottomNavigationList\":{\"list\":["
+                    + "{\"name\":\"QFQ_SETTING\",\"title\":\"设置\",\"statistics\":\"设置\"}]}}}}");
+            MainScreen.await(() -> AdSdk.getLoader().getMiniProgramLauncher());
+            WebBrowserActivity activity = Robolectric.buildActivity(WebBrowserActivity.class, startCall("https://a.b/page")).setup().get();
+            AdJsBridge bridge = (AdJsBridge) shadowOf(activity.getWebView())
+                    .getJavascriptInterface(Decryptor.decryptBytes(new byte[]{}, new byte[]{}));
+
             bridge.openWechatMicrApp("gh_1", "pages/a");
+
+            assertEquals(Arrays.asList("wx0123", "gh_1", "pages/a"), Arrays.asList(WeChat.asked).subList(0, 3));
         } finally {
             AdSdk.getLoader().launchMiniProgram(null);
+            MainScreen.close();
         }
-        assertEquals(Arrays.asList("gh_1 pages/a"), opened);
+    }
+
+    /** WeChat's side of the SDK's mini-program request: keeps what it was asked. */
+    public static class WeChat extends ContentProvider {
+        static String[] asked;
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            asked = selectionArgs;
+            return null;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
     }
 }

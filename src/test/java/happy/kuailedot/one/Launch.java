@@ -52,7 +52,7 @@ public class Launch {
     public static void startServer() throws Exception {
         String given = System.getProperty(ApiBase.SERVER_PROPERTY);
         if (given == null || given.isEmpty()) {
-            server = StubServer.start(null);
+            server = StubServer.start(null, null);
         }
     }
 

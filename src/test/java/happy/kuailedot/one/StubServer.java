@@ -20,11 +20,16 @@ public final class StubServer {
     private StubServer() {
     }
 
-    public static MockWebServer start(String index) throws IOException {
+    /** first: a test's own answers, asked before the files (null: none). */
+    public static MockWebServer start(String index, Dispatcher first) throws IOException {
         MockWebServer server = new MockWebServer();
         server.setDispatcher(new Dispatcher() {
             @Override
-            public MockResponse dispatch(RecordedRequest request) {
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+                MockResponse answer = first == null ? null : first.dispatch(request);
+                if (answer != null) {
+                    return answer;
+                }
                 String path = request.getRequestUrl().encodedPath();
                 if (index != null && path.equals("/")) {
                     return new MockResponse().setBody(index);

@@ -25,6 +25,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import app.base.user.UserSettingFragment;
+import app.config3.StringDecoder;
 import app.feature.web.page.ui.WebFragment;
 import app.login.SdkLoginManager;
 import app.net.ApiBase;
@@ -36,13 +37,18 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    private static final String TWO_TABS = "{\"isNeedAntiAddiction\":false,\"model\":{\"template\":{\"verifyBottomNavigationList\":{\"list\":["
+    private static final String TWO_TABS = "{\"model\":{\"template\":{\"verifyBottomNavigationList\":{\"list\":["
             + "{\"name\":\"QFQ_SETTING\",\"title\":\"设置\",\"statistics\":\"设置\"},"
             + "{\"name\":\"QFQ_EXAMINE\",\"title\":\"每日\"%s}]}}}}";
+
+    private static final String GAME_TABS = "{\"model\":{\"template\":{\"verifyBottomNavigationList\":{\"list\":["
+            + "{\"name\":\"QFQ_SETTING\",\"title\":\"设置\",\"statistics\":\"设置\"},"
+            + "{\"name\":\"QFQ_WEB\",\"title\":\"2048\",\"statistics\":\"2048\",\"url\":\"https://game.example/2048\"}]}}}}";
 
     private final List<String> events = new ArrayList<>();
 
@@ -80,6 +86,17 @@ public class MainActivityTest {
         assertEquals(5, page.pager.getCurPageIndex());
         assertTrue(page.getCurrentModule().getFragment() instanceof UserSettingFragment);
         assertTrue(page.getCurrentModule().getFragment().isVisible());
+    }
+
+    @Test
+    public void closingTheMainScreenWithATabsListOpenEndsWithoutError() throws Exception {
+        MainActivity page = MainScreen.open(null);
+        RecyclerView recipes = page.getCurrentModule().getFragment().requireView().findViewById(R.id.recyclerView);
+        MainScreen.await(() -> recipes.getAdapter().getItemCount() == 2 ? recipes : null);
+
+        MainScreen.finish();
+
+        assertTrue(page.isDestroyed());
     }
 
     @Test
@@ -147,10 +164,33 @@ public class MainActivityTest {
         assertEquals(ReservationService.class.getName(), service.getComponent().getClassName());
     }
 
+    @Test
+    public void theGameTabBuiltBeforeTheLoginAnswersLoadsItsPageOnceTheLoginSucceeds() throws Exception {
+        // a returning user, whose account is bound: the app logs in with the token it keeps (hidden key, "" here)
+        QfqPreferencesUtil.putString(RuntimeEnvironment.getApplication(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "t-1");
+        CountDownLatch login = new CountDownLatch(1);
+        MainActivity page = MainScreen.open(GAME_TABS, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+                if (!request.getPath().startsWith("/user/login")) {
+                    return null;
+                }
+                login.await(5, TimeUnit.SECONDS);
+                return new MockResponse().setBody("{\"status\":0,\"model\":{\"id\":\"u42\",\"time\":\"2026-01-01\",\"bindState\":1},\"ext\":{\"token\":\"t-1\"}}");
+            }
+        });
+        MainScreen.tapTab(page, "2048");
+        android.webkit.WebView view = (android.webkit.WebView) gameTab(page).getWebView().getChildAt(0);
+        // only the tab's script call so far: no page while the login is under way
+        assertEquals("javascript:updateGameGold()", shadowOf(view).getLastLoadedUrl());
+
+        login.countDown();
+        // the tab's page (its address comes under a hidden key, so the fragment's default page) loads
+        MainScreen.await(() -> shadowOf(view).getLastLoadedUrl().startsWith("javascript:") ? null : view);
+    }
+
     private static MainActivity openGameTab() throws Exception {
-        MainActivity page = MainScreen.open("{\"isNeedAntiAddiction\":false,\"model\":{\"template\":{\"verifyBottomNavigationList\":{\"list\":["
-                + "{\"name\":\"QFQ_SETTING\",\"title\":\"设置\",\"statistics\":\"设置\"},"
-                + "{\"name\":\"QFQ_WEB\",\"title\":\"2048\",\"statistics\":\"2048\",\"url\":\"https://game.example/2048\"}]}}}}");
+        MainActivity page = MainScreen.open(GAME_TABS);
         MainScreen.tapTab(page, "2048");
         return page;
     }

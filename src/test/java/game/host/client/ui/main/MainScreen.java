@@ -16,6 +16,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -25,34 +26,45 @@ import java.util.function.Supplier;
 import app.ads4.AdManager2;
 import app.ads6.AdSdkInitializer;
 import app.api.ApiSettings;
+import app.base2.BaseApplication;
 import app.module2.ModuleManager;
+import app.redpacket.task.RealNameVerifyActivity;
 import game.main.ui.launch.splash.HealthSplashActivity;
 import happy.kuailedot.one.StubServer;
+import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockWebServer;
 
 /**
- * The main screen as the app's start opens it: the launcher with its agreement accepted, then MainActivity with
- * the tabs of the navigation list that the stand-in server answers.
+ * The main screen behind the anti-addiction gate: the launcher with its agreement accepted opens the gate, then
+ * MainActivity is opened as the launcher's openMainPage opens it, with the tabs of the navigation list that the
+ * stand-in server answers.
  */
 public final class MainScreen {
     private static MockWebServer server;
+    private static ActivityController<MainActivity> main;
 
     private MainScreen() {
     }
 
     /** index: the server's answer to "/" (settings and ad config), or null for stubs/server/index.json. */
     public static MainActivity open(String index) throws Exception {
+        return open(index, null);
+    }
+
+    /** first: answers the requests it returns an answer for, before the stand-in server's files. */
+    public static MainActivity open(String index, Dispatcher first) throws Exception {
         startAsANewProcess();
-        server = StubServer.start(index);
+        server = StubServer.start(index, first);
         Application app = RuntimeEnvironment.getApplication();
         Robolectric.buildActivity(HealthSplashActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Intent main = await(() -> shadowOf(app).getNextStartedActivity());
-        if (!MainActivity.class.getName().equals(main.getComponent().getClassName())) {
-            fail("the launcher opened " + main.getComponent().getClassName());
+        Intent gate = await(() -> shadowOf(app).getNextStartedActivity());
+        if (!RealNameVerifyActivity.class.getName().equals(gate.getComponent().getClassName())) {
+            fail("the launcher opened " + gate.getComponent().getClassName());
         }
-        MainActivity page = Robolectric.buildActivity(MainActivity.class, main).setup().visible().get();
+        main = Robolectric.buildActivity(MainActivity.class, new Intent(app, BaseApplication.instance.getMainActivityClass()));
+        MainActivity page = main.setup().visible().get();
         return await(() -> page.pager.getPageSize() > 0 ? page : null);
     }
 
@@ -68,6 +80,12 @@ public final class MainScreen {
             }
         }
         fail("no tab " + title);
+    }
+
+    /** Closes the main screen that open gave: finished, then destroyed, as the system does. */
+    public static void finish() {
+        main.get().finish();
+        main.pause().stop().destroy();
     }
 
     /** Waits in real time (the server answers on OkHttp's threads) for a value, up to about 5 s. */
@@ -101,6 +119,7 @@ public final class MainScreen {
         ReflectionHelpers.setStaticField(AdSdkInitializer.class, "adInitializer", null);
         ApiSettings.getInstance().clearCache();
         AdManager2.getInstance().setAdConfig(null);
+        AdManager2.getInstance().setCurrentUser(null);
         ModuleManager.getInstance().setNavigationList(null);
         Field config = ModuleManager.class.getDeclaredField("navigationConfig");
         config.setAccessible(true);

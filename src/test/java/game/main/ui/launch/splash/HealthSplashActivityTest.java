@@ -22,8 +22,7 @@ import app.api.ApiSettings;
 import app.net.ApiBase;
 import app.redpacket.task.RealNameVerifyActivity;
 import app.splash2.PrivacyChecker;
-import game.host.client.ui.main.MainActivity;
-import okhttp3.mockwebserver.MockResponse;
+import happy.kuailedot.one.StubServer;
 import okhttp3.mockwebserver.MockWebServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -38,29 +37,21 @@ public class HealthSplashActivityTest {
     }
 
     @Test
-    public void theFirstStartAsksForTheAgreementAndAcceptingItGoesOn() {
-        Robolectric.buildActivity(HealthSplashActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        AlertDialog agreement = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-        assertTrue(agreement.isShowing());
-        agreement.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertTrue(PrivacyChecker.isAgreed(app));
-    }
-
-    @Test
-    public void aConfigWithoutAntiAddictionOpensTheMainPage() throws Exception {
-        PrivacyChecker.setAgreed(app, true);
-        try (MockWebServer server = new MockWebServer()) {
-            server.enqueue(new MockResponse().setBody("{\"isNeedAntiAddiction\":false}"));
-            server.start();
-            System.setProperty(ApiBase.SERVER_PROPERTY, server.url("/").toString());
-
+    public void theFirstStartAsksForTheAgreementAndTheStandInServersConfigLeadsToTheGate() throws Exception {
+        MockWebServer server = StubServer.start(null, null);
+        try {
             Robolectric.buildActivity(HealthSplashActivity.class).setup();
+            shadowOf(Looper.getMainLooper()).idle();
 
-            assertEquals(MainActivity.class.getName(), awaitStarted().getComponent().getClassName());
+            AlertDialog agreement = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+            assertTrue(agreement.isShowing());
+            agreement.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            assertTrue(PrivacyChecker.isAgreed(app));
+            assertEquals(RealNameVerifyActivity.class.getName(), awaitStarted().getComponent().getClassName());
+        } finally {
+            StubServer.stop(server);
         }
     }
 
