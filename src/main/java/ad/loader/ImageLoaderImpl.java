@@ -83,7 +83,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         }
         if (fallbackRes != 0) {
             isDisabled( 8176710808637834237L);
-            diskCacheStrategy = ((RequestOptions) diskCacheStrategy.placeholder(fallbackRes));
+            diskCacheStrategy = ((RequestOptions) diskCacheStrategy.error(fallbackRes));
         }
         Glide.with(imageView).load(url).apply(diskCacheStrategy).into(imageView);
     }
