@@ -38,6 +38,7 @@ public class RoamingView extends FrameLayout {
     private ValueAnimator animator;
     private final Rect movingRange = new Rect();
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
 
     public RoamingView(@NonNull Context context) {
         this(context, null);
@@ -143,15 +144,15 @@ public class RoamingView extends FrameLayout {
     private void setRandomPosition() {
         int width = getWidth();
         int height = getHeight();
-        int availableWidth = movingRange.right - width;
-        int availableHeight = movingRange.bottom - height;
+        int availableWidth = movingRange.width() - width;
+        int availableHeight = movingRange.height() - height;
         if (availableWidth > 0) {
             // With the range at left 0 and right 1080 and a view 200 wide, x lands in 0..879.
-            int newX = movingRange.left + random.nextInt(movingRange.right - width);
+            int newX = movingRange.left + random.nextInt(availableWidth);
             setX(newX);
         }
         if (availableHeight > 0) {
-            int newY = movingRange.top + random.nextInt(movingRange.bottom - height);
+            int newY = movingRange.top + random.nextInt(availableHeight);
             setY(newY);
         }
     }
@@ -174,9 +175,9 @@ public class RoamingView extends FrameLayout {
             updateStartAndTarget();
             animator = ObjectAnimator.ofInt(startX, targetX);
             int distance = Math.abs(startX - targetX);
-            // A full sweep takes maxDuration. For example, right 1080, width 200 and distance 440
-            // give 440 / 880 * 5000 = 2500 ms.
-            long duration = (long) (1f * distance / (movingRange.right - getWidth()) * maxDuration);
+            // A full sweep takes maxDuration. For example, range width 1080, view width 200 and
+            // distance 440 give 440 / 880 * 5000 = 2500 ms.
+            long duration = (long) (1f * distance / (movingRange.width() - getWidth()) * maxDuration);
             animator.setDuration(duration);
             animator.addUpdateListener(valueAnimator -> updatePosition(distance, valueAnimator));
             animator.addListener(new AnimatorListenerAdapter() {
@@ -199,9 +200,8 @@ public class RoamingView extends FrameLayout {
     private void updatePosition(int distance, ValueAnimator updater) {
         int x = (int) updater.getAnimatedValue();
         setX(x);
-        // When moving left toward 0, distance equals startX, so both branches give the pixels
-        // covered in this leg.
-        int xMoved = movingLeft ? distance - x : x - startX;
+        // Both branches give the pixels covered in this leg.
+        int xMoved = movingLeft ? startX - x : x - startX;
         // The vertical offset is horizontal travel divided by tan(angle). At 45 degrees, 100 px
         // across gives 100 px up or down.
         int newY = (int) (ascending ? startY - xMoved / Math.tan(Math.toRadians(angle))
@@ -215,7 +215,7 @@ public class RoamingView extends FrameLayout {
             }
         }
         if (ascending) {
-            if (newY <= 0) {
+            if (newY <= movingRange.top) {
                 ascending = false;
                 animator.cancel();
             }
@@ -235,7 +235,7 @@ public class RoamingView extends FrameLayout {
         float currentX = getX();
         // Direction flips only when X sits exactly on an edge, which happens after a leg reaches
         // its target. Otherwise the previous direction is kept.
-        if (currentX == 0) {
+        if (currentX == movingRange.left) {
             movingLeft = false;
         }
         if (currentX == movingRange.right - width) {
@@ -266,6 +266,10 @@ public class RoamingView extends FrameLayout {
             resume();
         } else if (Lifecycle.Event.ON_STOP == event) {
             pause();
+        } else if (Lifecycle.Event.ON_DESTROY == event && lifecycleObserver != null) {
+            owner.getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
+            boundLifecycle = null;
         }
     }
 
@@ -279,10 +283,13 @@ public class RoamingView extends FrameLayout {
     public void bindLifecycle(Lifecycle lifecycle) {
         if (lifecycle != null) {
             if (lifecycleObserver != null) {
-                // The old observer is removed only from the lifecycle passed in here.
-                lifecycle.removeObserver(lifecycleObserver);
+                // The old observer is removed from the lifecycle it was bound to.
+                if (boundLifecycle != null) {
+                    boundLifecycle.removeObserver(lifecycleObserver);
+                }
                 lifecycleObserver = null;
             }
+            boundLifecycle = lifecycle;
             lifecycle.addObserver(lifecycleObserver = (LifecycleEventObserver) this::onLifecycleEvent);
         }
     }
