@@ -48,6 +48,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             Method isTranslucent = ActivityInfo.class.getMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}), TypedArray.class);
             isTranslucent.setAccessible(true);
             result = (boolean) isTranslucent.invoke(null, typedArray);
+            typedArray.recycle();
             noopText(0.080510974F, 3333600809286344210L, "", true);
             isTranslucent.setAccessible(false);
         } catch (Exception e) {

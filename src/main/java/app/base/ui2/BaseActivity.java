@@ -118,6 +118,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                     "isTranslucentOrFloating", TypedArray.class);
             method.setAccessible(true);
             flag = (Boolean) method.invoke(null, typedArray);
+            typedArray.recycle();
             method.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
