@@ -48,6 +48,7 @@ public abstract class BaseFragment extends Fragment {
     private int loadState;
     public SwipeRefreshLayout swipeRefreshLayout;
     public static Handler handler;
+    private Handler taskHandler;
 
 
     public BaseFragment() {
@@ -134,6 +135,7 @@ public abstract class BaseFragment extends Fragment {
         rootView = inflater.inflate(getContentLayoutId(), container, false);
         applyToolbarPadding();
         handler = new Handler();
+        taskHandler = handler;
         onCreateView(savedInstanceState);
         return rootView;
     }
@@ -179,8 +181,8 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onDestroy() {
         // Drops pending task posts so that no queue step runs after destroy.
-        if (handler != null) {
-            handler.removeCallbacksAndMessages(null);
+        if (taskHandler != null) {
+            taskHandler.removeCallbacksAndMessages(null);
         }
         super.onDestroy();
         // From here on, findViewById returns null.
@@ -264,7 +266,7 @@ public abstract class BaseFragment extends Fragment {
         }
         if (loadState == 0) {
             loadState = 1;
-            handler.postDelayed(() -> runNextTask(), 300);
+            taskHandler.postDelayed(() -> runNextTask(), 300);
         }
     }
 
@@ -277,7 +279,7 @@ public abstract class BaseFragment extends Fragment {
     public void finishTaskDelayed() {
         // Marks the head task done after 100 ms. Call this from the task itself when its work
         // ends.
-        handler.postDelayed(() -> finishCurrentTask(), 100);
+        taskHandler.postDelayed(() -> finishCurrentTask(), 100);
     }
 
     public void resetRefresh() {
