@@ -97,23 +97,20 @@ public class RedPacketFragment extends BaseFragment {
     }
 
     /**
-     * Reads tipsFinger's left position and bottom margin, which are only meaningful after layout.
-     * That is why it is started through tipsFinger.post.
+     * The animation offsets are relative to tipsFinger's laid-out position.
      */
     private void startTipAnimation() {
-        RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) tipsFinger.getLayoutParams();
-        int marg = layoutParams.bottomMargin;
-        // Moves 20 px left while swinging from 5 dp above to 5 dp below the bottom margin, 1 s per
+        // Moves 20 px left while swinging from 5 dp below to 5 dp above that position, 1 s per
         // leg, reversing forever.
         TranslateAnimation animation = new TranslateAnimation(
                 Animation.ABSOLUTE,
-                tipsFinger.getLeft(),
+                0,
                 Animation.ABSOLUTE,
-                tipsFinger.getLeft() - 20,
+                -20,
                 Animation.ABSOLUTE,
-                marg + DisplayUtils.dpToPixels(getContext(), 5),
+                DisplayUtils.dpToPixels(getContext(), 5),
                 Animation.ABSOLUTE,
-                marg - DisplayUtils.dpToPixels(getContext(), 5));
+                -DisplayUtils.dpToPixels(getContext(), 5));
         animation.setDuration(1000);
         animation.setFillAfter(true);
         animation.setFillBefore(true);
@@ -259,7 +256,7 @@ public class RedPacketFragment extends BaseFragment {
         if (kv.decodeBool("is_guide_show")) {
             remainText.setVisibility(View.VISIBLE);
         }
-        // Deferred until after layout so startTipAnimation reads real positions.
+        // Deferred until after layout, so the animation starts from the laid-out position.
         tipsFinger.post(() -> startTipAnimation());
         if (!AdHelper.isReady(getActivity(), "shakered_feed")) {
             AdHelper.fetchNow(getActivity(), "shakered_feed");
