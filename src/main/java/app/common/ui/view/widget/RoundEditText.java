@@ -19,7 +19,7 @@ public class RoundEditText extends AppCompatEditText {
     }
 
     public RoundEditText(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
+        this(context, attrs, androidx.appcompat.R.attr.editTextStyle);
         sampleDouble(714521268027038996L, "rlvvlcfn", "npve", true);
     }
 
