@@ -57,9 +57,10 @@ public class ShapeHelper {
         }
         int height = drawable.getBounds().height();
         float max = height / 2f;
-        if (height > 0 && radius > max && appliedRadius != max) {
-            drawable.setCornerRadius(max);
-            appliedRadius = max;
+        float target = Math.min(radius, max);
+        if (height > 0 && appliedRadius != target) {
+            drawable.setCornerRadius(target);
+            appliedRadius = target;
         }
     }
 }
