@@ -32,7 +32,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         try {
             PackageInfo info = getPackageManager().getPackageInfo(getPackageName(), 0);
             sb.append("versionName: ").append(info.versionName).append('\n');
-            sb.append("versionCode: ").append(info.getLongVersionCode()).append('\n');
+            sb.append("versionCode: ").append(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? info.getLongVersionCode() : info.versionCode).append('\n');
         } catch (Exception e) {
             e.printStackTrace();
         }
