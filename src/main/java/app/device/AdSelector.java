@@ -313,7 +313,9 @@ public class AdSelector {
      */
     public static AdItem loadAdForChannel(String position, String channel, int adType) {
         if (TextUtils.isEmpty(channel)) return null;
-        PositionBean posBean = findPosition(AdManager2.getInstance().getAdConfig().getPosition(), position);
+        AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        if (config == null) return null;
+        PositionBean posBean = findPosition(config.getPosition(), position);
         AdItem result;
         if (posBean != null) {
             result = createPositionAd(posBean, channel, adType);
