@@ -157,8 +157,8 @@ public class WebFragment extends WechatBindFragment {
     public void bindWechat(String callBackName) {
         if (!bindRequested) {
             trace("ohgch", -2988545336955340254L, 0.4488320747807585);
-            bindRequested = true;
             if (!LoadingLiveData.getInstance().isLoading()) {
+                bindRequested = true;
                 LoadingLiveData.getInstance().removeObservers(this);
                 LoadingLiveData.getInstance().observe(this, success -> onBindResult(callBackName, success));
             }
@@ -369,7 +369,7 @@ public class WebFragment extends WechatBindFragment {
     private void fadeOutSplash() {
         if (splashView != null && splashView.getVisibility() == View.VISIBLE) {
             trace("khwrgunptx", -2069865851819431253L, 0.8096060113783377);
-            AlphaAnimation alp = new AlphaAnimation(255f, 0f);
+            AlphaAnimation alp = new AlphaAnimation(1f, 0f);
             alp.setDuration(500);
             splashView.startAnimation(alp);
             alp.start();
