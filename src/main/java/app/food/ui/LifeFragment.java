@@ -52,8 +52,8 @@ public class LifeFragment extends BaseFragment {
      * These are non-leap month lengths. February 29 is handled separately in isValidDate.
      */
     private static int[] daysInMonth = { 31, 28, 31, 30, 31, 30, 31, 31, 30, 31, 30, 31 };
-    private static Handler handler2;
-    private static Runnable clockTask;
+    private Handler handler2;
+    private Runnable clockTask;
 
     public static Fragment newInstance() {
         Bundle args = new Bundle();
@@ -101,6 +101,12 @@ public class LifeFragment extends BaseFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        handler2.removeCallbacksAndMessages(null);
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         // Stops the one-second tick so nothing is posted after the fragment is destroyed.
@@ -125,10 +131,10 @@ public class LifeFragment extends BaseFragment {
     }
 
     public void initState() {
-        yearInput.setInputType(InputType.TYPE_CLASS_PHONE);
-        monthInput.setInputType(InputType.TYPE_CLASS_PHONE);
-        dayInput.setInputType(InputType.TYPE_CLASS_PHONE);
-        numberInput.setInputType(InputType.TYPE_CLASS_PHONE);
+        yearInput.setInputType(InputType.TYPE_CLASS_NUMBER);
+        monthInput.setInputType(InputType.TYPE_CLASS_NUMBER);
+        dayInput.setInputType(InputType.TYPE_CLASS_NUMBER);
+        numberInput.setInputType(InputType.TYPE_CLASS_NUMBER);
 
         // The current time is read in GMT+08:00, which sets the upper year bound in saveProfile.
         calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
@@ -141,6 +147,9 @@ public class LifeFragment extends BaseFragment {
     public boolean isValidDate(int year, int month, int day) {
         // The month is checked first because daysInMonth[month - 1] would throw for month 0 or 13.
         if (month < 1 || month > 12) {
+            return false;
+        }
+        if (day < 1) {
             return false;
         }
         if (((year % 100 == 0) && (year % 400 == 0)) || (year % 4 == 0)) {
@@ -167,8 +176,8 @@ public class LifeFragment extends BaseFragment {
     }
 
     /**
-     * Reposts itself every 1000 ms, so once started it keeps running until onDestroy clears the
-     * handler.
+     * Reposts itself every 1000 ms, so once started it keeps running until onDestroyView or
+     * onDestroy clears the handler.
      */
     private void tick() {
         timeView.setText(DateUtils.getNowFormatted("yyyy年MM月dd日 HH:mm:ss"));
@@ -194,11 +203,11 @@ public class LifeFragment extends BaseFragment {
         long minutesHave = yearsHave / 1000 / 60;
         long hoursHave = minutesHave / 60;
         long daysHave = hoursHave / 24;
-        long weeksHave = daysHave / 7 + daysHave % 7;
+        long weeksHave = daysHave / 7;
         long yearCont = daysHave / 365;
 
         haveYearsView.setText(yearCont + "");
-        haveMonthsView.setText((long) (yearCont * 12.0) + "");
+        haveMonthsView.setText((long) (daysHave * 12.0 / 365) + "");
         haveWeeksView.setText(weeksHave + "");
         haveDaysView.setText(daysHave + "");
         haveHoursView.setText(hoursHave + "");
@@ -213,11 +222,11 @@ public class LifeFragment extends BaseFragment {
         long remainHours = remainMinutes / 60;
         long remainDays = remainHours / 24;
 
-        long remainWeeks = remainDays / 7 + remainDays % 7;
+        long remainWeeks = remainDays / 7;
         long remainYears = remainDays / 365;
 
         remainYearsView.setText(remainYears + "");
-        remainMonthsView.setText((long) (remainYears * 12.0) + "");
+        remainMonthsView.setText((long) (remainDays * 12.0 / 365) + "");
         remainWeeksView.setText(remainWeeks + "");
         remainDaysView.setText(remainDays + "");
         remainHoursView.setText(remainHours + "");
@@ -278,6 +287,14 @@ public class LifeFragment extends BaseFragment {
         int int5 = Integer.parseInt(day);
 
         if (!isValidDate(int3, int4, int5)) {
+            ToastUtil.showShort(BaseApplication.instance,"请输入正确的日期");
+            return;
+        }
+
+        Calendar now = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
+        int nowMonth = now.get(Calendar.MONTH) + 1;
+        if (int3 == now.get(Calendar.YEAR) && (int4 > nowMonth
+                || (int4 == nowMonth && int5 > now.get(Calendar.DAY_OF_MONTH)))) {
             ToastUtil.showShort(BaseApplication.instance,"请输入正确的日期");
             return;
         }

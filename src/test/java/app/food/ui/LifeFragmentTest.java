@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
 
@@ -57,6 +58,9 @@ public class LifeFragmentTest {
         assertEquals("05", MMKV.defaultMMKV().decodeString("birth_month"));
         assertEquals(View.GONE, root.findViewById(R.id.ll_setting).getVisibility());
         assertEquals(View.VISIBLE, root.findViewById(R.id.scroll_layout).getVisibility());
+        long days = Long.parseLong(((TextView) root.findViewById(R.id.tv_have_time_4)).getText().toString());
+        assertEquals(String.valueOf(days / 7), ((TextView) root.findViewById(R.id.tv_have_time_3)).getText().toString());
+        assertEquals(String.valueOf(days * 12 / 365), ((TextView) root.findViewById(R.id.tv_have_time_2)).getText().toString());
     }
 
     @Test
