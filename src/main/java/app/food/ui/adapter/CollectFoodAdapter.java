@@ -62,10 +62,13 @@ public class CollectFoodAdapter extends RecyclerView.Adapter<CollectFoodAdapter.
             }
         } else {
             holder.itemView.setBackgroundResource(R.drawable.shape_5dp_white_bg);
+            holder.getEmptyView().setVisibility(View.INVISIBLE);
         }
         RecipeList.ListBean bean = items.get(position);
         if (!TextUtils.isEmpty(bean.dishName)) {
             holder.getContentView().setText(bean.dishName);
+        } else {
+            holder.getContentView().setText("");
         }
         // The listener is set again on every bind so it captures the bean for this position and
         // not one from an earlier use of the holder.
