@@ -40,11 +40,16 @@ public class MapTypeAdapter extends TypeAdapter<Object> {
             case STRING:
                 return in.nextString();
             case NUMBER:
-                double value = in.nextDouble();
-                if (value == Math.rint(value) && Math.abs(value) < Long.MAX_VALUE) {
-                    return (long) value;
+                String number = in.nextString();
+                try {
+                    return Long.parseLong(number);
+                } catch (NumberFormatException e) {
+                    double value = Double.parseDouble(number);
+                    if (value == Math.rint(value) && Math.abs(value) < Long.MAX_VALUE) {
+                        return (long) value;
+                    }
+                    return value;
                 }
-                return value;
             case BOOLEAN:
                 return in.nextBoolean();
             case NULL:
