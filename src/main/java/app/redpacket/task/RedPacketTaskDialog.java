@@ -342,8 +342,8 @@ public class RedPacketTaskDialog extends BaseActivity {
         task14.stale = true;
         task14.enabled = false;
         task14.userAgent = "在本页面看1个广告";
-        task14.timeoutMs = 50;
-        task14.apiKey = "start";
+        task14.timeoutMs = 1;
+        task14.apiKey = "center";
         task14.cacheSize = 100;
         task14.priority = 1;
         task14.port = 1;
@@ -408,7 +408,7 @@ public class RedPacketTaskDialog extends BaseActivity {
         task19.cacheSize = 200;
         task19.priority = 1;
         task19.port = 1;
-        task19.apiKey = "center";
+        task19.apiKey = "end";
         task19.batchSize = 0;
         taskBean.configs.add(task19);
 
