@@ -27,11 +27,16 @@ public class ShakeDetector implements SensorEventListener {
     }
 
     /**
-     * Starts listening; the listener is called on the main thread for each shake.
+     * Starts listening; the listener is called on the main thread for each shake. Passing null
+     * stops listening.
      */
     public void setListener(OnShakeListener listener) {
         this.listener = listener;
         if (sensorManager == null) {
+            return;
+        }
+        if (listener == null) {
+            sensorManager.unregisterListener(this);
             return;
         }
         Sensor accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);

@@ -65,6 +65,7 @@ public class RedPacketFragment extends BaseFragment {
     private ImageView headImage;
     private ImageView withdrawButton;
     private ImageView tipsFinger;
+    private ShakeDetector shakeDetector;
     private RelativeLayout tab1, tab2, openButton;
 
     /**
@@ -140,7 +141,7 @@ public class RedPacketFragment extends BaseFragment {
 
         QfqFunctionUtil.setClickEvent(openButton, () -> handleOpen());
         // 初始化摇动监听
-        ShakeDetector shakeDetector = new ShakeDetector(getActivity());
+        shakeDetector = new ShakeDetector(getActivity());
         shakeDetector.setListener(() -> {
             showShakeWarning();
         });
@@ -290,6 +291,12 @@ public class RedPacketFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        shakeDetector.setListener(null);
     }
 
     @Override
