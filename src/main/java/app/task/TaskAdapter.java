@@ -125,8 +125,8 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        // The item comes from the full tasks list, looked up by adapter position.
-        final ConfigBatch.TaskItem item = tasks.get(position);
+        // The item comes from the visible tasks list, looked up by adapter position.
+        final ConfigBatch.TaskItem item = visibleTasks.get(position);
         if(holder instanceof DayViewHolder){
             logAction("tsb", false);
             String dayTitle = "" ;
@@ -161,6 +161,10 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             dayViewHolder.lockIcon.setVisibility(item.locked ? View.VISIBLE : View.INVISIBLE);
         }else if(holder instanceof TaskViewHolder){
             TaskViewHolder taskViewHolder = ((TaskViewHolder)holder);
+            taskViewHolder.actionButton.setAlpha(1f);
+            taskViewHolder.lineTop.setVisibility(View.VISIBLE);
+            taskViewHolder.lineBottom.setVisibility(View.VISIBLE);
+            taskViewHolder.dotView.setVisibility(View.VISIBLE);
             taskViewHolder.contentText.setText(item.userAgent);
             taskViewHolder.moneyText.setText("+"+item.cacheSize+Base64Utils.decodeStr(holder.itemView.getContext().getString(R.string.redPacketRewardText)));
             taskViewHolder.progressText.setText(item.batchSize+"/"+item.timeoutMs);
@@ -274,7 +278,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         if (item1.batchSize < item1.timeoutMs) {
                             item1.batchSize++;
                             logAction("tjdhrs", false);
-                            notifyItemChanged(i);
+                            notifyItemChanged(visibleTasks.indexOf(item1));
                             String taskString = QfqStringUtil.toJson(batch);
                             // The batch is saved after each increment, so progress survives a
                             // restart.
