@@ -45,8 +45,8 @@ public abstract class OverlayView {
         getScale(false);
         // The parent's context must be an Activity, or this cast throws ClassCastException.
         this.activityRef = new WeakReference<>((Activity) this.parentRef.get().getContext());
-        // The loading layout is inflated only once and reused afterwards
-        if (view == null) {
+        // The loading layout is inflated once per context and reused afterwards
+        if (view == null || view.getContext() != this.parentRef.get().getContext()) {
             // With no parent given, the layout root's own params are dropped, so callers add the
             // view with explicit params.
             this.view = LayoutInflater.from(this.parentRef.get().getContext()).inflate(AppResources.layout.qfq_view_loading, null);
