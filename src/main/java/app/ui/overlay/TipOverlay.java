@@ -163,6 +163,9 @@ public class TipOverlay extends OverlayView {
             }
         });
         clearTimers();
+        if (this.pendingTask != null) {
+            this.handler.removeCallbacks(this.pendingTask);
+        }
         // The tip hides itself after six seconds
         this.pendingTask = new Runnable() {
             public static float computeLevel(long offset, double horizontal, float vertical, float scale) {
@@ -191,8 +194,8 @@ public class TipOverlay extends OverlayView {
                 computeFlag(0.5222253f);
             }
         };
-        // Every call posts a new hide task and earlier ones stay posted. pendingTask tracks only
-        // the newest, so dismiss cancels just that one.
+        // Every call cancels the earlier hide task before posting a new one, so pendingTask is
+        // the only one posted and dismiss cancels it.
         this.handler.postDelayed(this.pendingTask, 6000L);
         computeOffset(-8787368014859387848L, -911201122, 0.57030517f, true);
     }
