@@ -38,6 +38,7 @@ public class BouncingFloatView extends RelativeLayout {
 
     private final Rect movingRange = new Rect();
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
 
     public BouncingFloatView(@NonNull Context context) {
         this(context, null);
@@ -76,8 +77,8 @@ public class BouncingFloatView extends RelativeLayout {
 
         int a;//朝当前方向走过的距离
         if (atRightEdge) {
-            //从右到左，距离撞墙还有多远
-            a = distance - x;
+            //从右到左，已经走过的距离
+            a = startX - x;
         } else {
             //从左到右，已经走过的距离
             a = x - startX;
@@ -99,7 +100,7 @@ public class BouncingFloatView extends RelativeLayout {
             movingUp = true;
             moveAnimator.cancel();
         }
-        if (movingUp && y <= 0) {
+        if (movingUp && y <= movingRange.top) {
             movingUp = false;
             moveAnimator.cancel();
         }
@@ -159,7 +160,7 @@ public class BouncingFloatView extends RelativeLayout {
         float x = getX();
         // The side is decided by exact X equality with an edge. If X is at neither edge, the
         // previous direction is kept.
-        if (x == 0) {
+        if (x == movingRange.left) {
             //到了左侧边界
             atRightEdge = false;
         }
@@ -182,16 +183,16 @@ public class BouncingFloatView extends RelativeLayout {
         final int w = getWidth();
         final int h = getHeight();
 
-        final int range_w = movingRange.right - w;
-        final int range_h = movingRange.bottom - h;
+        final int range_w = movingRange.width() - w;
+        final int range_h = movingRange.height() - h;
 
         if (range_w > 0) {
             // nextInt needs a positive bound, which the range check above guarantees.
-            int x = movingRange.left + random.nextInt(movingRange.right - w);
+            int x = movingRange.left + random.nextInt(range_w);
             setX(x);
         }
         if (range_h > 0) {
-            int y = movingRange.top + random.nextInt(movingRange.bottom - h);
+            int y = movingRange.top + random.nextInt(range_h);
             setY(y);
         }
     }
@@ -205,10 +206,21 @@ public class BouncingFloatView extends RelativeLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (lifecycleObserver != null) {
+            boundLifecycle.addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         // Stops on detach so the animator no longer drives this view.
         stop();
+        if (lifecycleObserver != null) {
+            boundLifecycle.removeObserver(lifecycleObserver);
+        }
     }
 
     private void ensureMovingRange() {
@@ -284,13 +296,14 @@ public class BouncingFloatView extends RelativeLayout {
 
     public void bindLifecycle(Lifecycle lifecycle) {
         if (lifecycle != null) {
-            // Rebinding removes the earlier observer from the lifecycle passed in before adding a
-            // new one.
+            // Rebinding removes the earlier observer from the lifecycle it was added to before
+            // adding a new one.
             if (lifecycleObserver != null) {
-                lifecycle.removeObserver(lifecycleObserver);
+                boundLifecycle.removeObserver(lifecycleObserver);
                 lifecycleObserver = null;
             }
             lifecycleObserver = (LifecycleEventObserver) this::onLifecycleEvent;
+            boundLifecycle = lifecycle;
             lifecycle.addObserver(lifecycleObserver);
         }
     }
@@ -306,12 +319,12 @@ public class BouncingFloatView extends RelativeLayout {
         if (hiding) {
             return;
         }
-        hiding = true;
-        stopped = false;
-
         if (randomPosition) {
             setVisibility(INVISIBLE);
         }
+        hiding = true;
+        stopped = false;
+
         if (movingRange.isEmpty()) {
             final ViewTreeObserver observer = getViewTreeObserver();
             observer.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
