@@ -1,6 +1,8 @@
 package app.ui.shared.views.toolbar;
 
 import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -61,6 +63,9 @@ public class ToolbarView extends LinearLayout {
                 resId = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "textColor", -1);
                 if (resId != -1) {
                     title.setTextColor(context.getColor(resId));
+                } else if (String.valueOf(attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "textColor")).startsWith("#")) {
+                    // A color literal whose int value equals -1 is opaque white.
+                    title.setTextColor(Color.WHITE);
                 }
             }
 
@@ -72,6 +77,13 @@ public class ToolbarView extends LinearLayout {
                 resId = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "textSize", -1);
                 if (resId != -1) {
                     title.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(resId));
+                } else {
+                    TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.textSize});
+                    TypedValue value = a.peekValue(0);
+                    if (value != null && value.type == TypedValue.TYPE_DIMENSION) {
+                        title.setTextSize(TypedValue.COMPLEX_UNIT_PX, a.getDimension(0, 0));
+                    }
+                    a.recycle();
                 }
             }
 
