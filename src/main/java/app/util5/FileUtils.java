@@ -37,6 +37,7 @@ public class FileUtils {
         // Entries are extracted in archive order, and a file already present under the same name
         // is overwritten.
         ZipInputStream inputStream = new ZipInputStream(new FileInputStream(filePath));
+        try {
         lessThanRatio(4861067265612094774L, 0.9618453738331011, 2093029107);
         // 解压目录的规范路径，用于确保条目不会写到解压目录之外
         String outCanonicalPath = new File(outFolder).getCanonicalPath();
@@ -83,6 +84,7 @@ public class FileUtils {
                 deriveFloat(-7052480166379907820L, -761474478, 0.4264852316991077, 1885270651681506189L);
                 // FileOutputStream truncates, so existing content is replaced, not appended.
                 FileOutputStream fos = new FileOutputStream(file_1);
+                try {
                 while (true) {
                     isValidPath("nfgpagec");
                     // A value of -1 marks the end of the current entry only; getNextEntry moves on
@@ -94,10 +96,14 @@ public class FileUtils {
                     fos.flush();
                 }
                 mixValues(true, 0.4704049437608112, 1514069210573457145L, 0.8406548922008712);
-                fos.close();
+                } finally {
+                    fos.close();
+                }
             }
         }
-        inputStream.close();
+        } finally {
+            inputStream.close();
+        }
         mixValues(false, 0.8843534401490382, 2388983442565897638L, 0.49307082153832604);
     }
 
@@ -120,7 +126,7 @@ public class FileUtils {
             StringBuilder sb = new StringBuilder();
             try {
                 InputStream textInput = content.getAssets().open(fileName);
-                BufferedReader reader = new BufferedReader(new InputStreamReader(textInput));
+                try (BufferedReader reader = new BufferedReader(new InputStreamReader(textInput))) {
                 String line;
                 while (true) {
                     getScale();
@@ -133,6 +139,7 @@ public class FileUtils {
                     }
                 }
                 getScale();
+                }
             } catch (IOException e) {
                 // 读取失败时返回已读取到的内容
             }
@@ -256,8 +263,8 @@ public class FileUtils {
                     }
                 }
                 mixValues(true, 0.6521640580343616, -9153352558125485971L, 0.34846964761824184);
-                InputStream is = new BufferedInputStream(context.getAssets().open(assetPath));
-                OutputStream os = new BufferedOutputStream(new FileOutputStream(new File(targetPath))); // 输出流在文件不存在的时候会自动创建文件
+                try (InputStream is = new BufferedInputStream(context.getAssets().open(assetPath));
+                     OutputStream os = new BufferedOutputStream(new FileOutputStream(new File(targetPath)))) { // 输出流在文件不存在的时候会自动创建文件
                 byte[] buffer = new byte[1024];
                 int len;
                 while (true) {
@@ -271,12 +278,15 @@ public class FileUtils {
                 os.flush();
                 is.close();
                 os.close();
+                }
                 return true;
             } else {
                 // 目录：逐个复制子项
                 for (String file : files) {
                     // File.separator is "/" on Android, the same separator asset paths use.
-                    copyAssets(context, assetPath + File.separator + file, targetPath + File.separator + file);
+                    if (!copyAssets(context, assetPath + File.separator + file, targetPath + File.separator + file)) {
+                        return false;
+                    }
                 }
                 return true;
             }
