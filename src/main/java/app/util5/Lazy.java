@@ -5,7 +5,7 @@ package app.util5;
  */
 public abstract class Lazy<T> {
     // 缓存实例
-    private T value = null;
+    private volatile T value = null;
 
     // 创建新实例 子类实现
     public abstract T create();
