@@ -129,6 +129,7 @@ public abstract class WechatBindActivity extends WebActivity {
                             }
 
                             private void placeAd(AdInfo info) {
+                                 if (feedAdView == null) return;
                                  info.setRealSize(feedAdView.getWidth(),feedAdView.getHeight());
                                  evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)",info.toString()));
                             }
