@@ -60,17 +60,19 @@ public abstract class WechatBindFragment extends CommonWebFragment {
     }
 
     public void bindWechat(String invokeName) {
-        // Only one bind runs at a time. The flag clears only after a result has been sent to the
-        // page.
+        // Only one bind runs at a time. The flag clears after a result has been sent to the page,
+        // or at once when loading is already under way and no observer is registered.
         if (bindInProgress) return;
         bindInProgress = true;
-        // LiveData delivers its current value to a newly active observer, so that first callback
-        // is stale and is skipped.
-        skipNextResult = true;
+        // LiveData delivers its current value to a newly active observer, so when a value is
+        // already held that first callback is stale and is skipped.
+        skipNextResult = LoadingLiveData.getInstance().hasValue();
         if (!LoadingLiveData.getInstance().isLoading()) {
             // Removing first keeps a single observer when binding is started again.
             LoadingLiveData.getInstance().removeObservers(this);
             LoadingLiveData.getInstance().observe(this, success -> onBindResult(invokeName, success));
+        } else {
+            bindInProgress = false;
         }
     }
 
@@ -139,6 +141,7 @@ public abstract class WechatBindFragment extends CommonWebFragment {
                             }
 
                             private void placeAd(AdInfo info) {
+                                if (feedAdView == null) return;
                                 info.setRealSize(feedAdView.getWidth(), feedAdView.getHeight());
                                 evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", info.toString()));
                             }
