@@ -40,8 +40,7 @@ import vch.qqf.common.loader.QfqNetworkLoader;
 public class AlipayAuthHelper implements SplashAdLoader {
 
     /**
-     * Static, so every instance shares one runnable and one handler, each created only on first
-     * use.
+     * Static, so they hold the runnable and handler of the latest signed authorization request.
      */
     private static Runnable authRunnable;
     private static Handler handler;
@@ -250,7 +249,7 @@ public class AlipayAuthHelper implements SplashAdLoader {
         sdkInfo.getQfqNetworkLoader().postQfqDataWithPath(sdkInfo.getQfqNetworkLoader().getMainUrl(), "Share/AlipayRsaSign", postData, new QfqNetworkLoader.QfqNetworkCallback() {
             @Override
             public void onResponse(JSONObject response) {
-                String responseLog = "onResponse: sign" + response.toString();
+                String responseLog = "onResponse: sign" + response;
                 try {
                     int status = response.optInt("status");
                     if (status == 0) {
@@ -260,16 +259,16 @@ public class AlipayAuthHelper implements SplashAdLoader {
                             // The sign is appended last, after the sorted and encoded parameters.
                             orderInfo += "&sign=" + sign;
                             String signLog = "startZfbAuth()>> sign:" + orderInfo;
-                            if (authRunnable == null) {
-                                authRunnable = () -> {
-                                    AuthTask authTask = new AuthTask(activity);
-                                    Map<String, String> map = authTask.authV2(orderInfo, true);
-                                    Message msg = new Message();
-                                    msg.what = 0;
-                                    msg.obj = map;
-                                    handler.sendMessage(msg);
-                                };
-                            }
+                            final Handler resultHandler = handler;
+                            final String signedOrder = orderInfo;
+                            authRunnable = () -> {
+                                AuthTask authTask = new AuthTask(activity);
+                                Map<String, String> map = authTask.authV2(signedOrder, true);
+                                Message msg = new Message();
+                                msg.what = 0;
+                                msg.obj = map;
+                                resultHandler.sendMessage(msg);
+                            };
                             new Thread(authRunnable).start();
                         } else {
                             notifyCallback(false, "支付宝签名为空");
@@ -290,9 +289,8 @@ public class AlipayAuthHelper implements SplashAdLoader {
             }
         });
 
-        // Created only on the first call. It is bound to the main looper, so results are handled
-        // and callbacks fire on the UI thread.
-        if (handler == null) {
+        // Created on every call, for this instance and activity. It is bound to the main looper,
+        // so results are handled and callbacks fire on the UI thread.
             handler = new Handler(Looper.getMainLooper()) {
                 @SuppressWarnings("unchecked")
                 @Override
@@ -337,7 +335,6 @@ public class AlipayAuthHelper implements SplashAdLoader {
                     }
                 }
             };
-        }
     }
 
 
