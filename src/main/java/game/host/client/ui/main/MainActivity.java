@@ -2,6 +2,7 @@ package game.host.client.ui.main;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -151,7 +152,7 @@ public class MainActivity extends BaseHostActivity {
         if (notification != null && notification.equals("9999")) {
             QfqStatistics.create("notification").params("work", "点击通知栏").send();
         }
-        WebView.setWebContentsDebuggingEnabled(true);
+        WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
     }
 
     @Override
