@@ -3,6 +3,8 @@ package ks.adapter;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.kwad.sdk.api.BaseKSAd;
 
+import android.util.Log;
+
 import java.lang.reflect.Method;
 import java.util.Map;
 
@@ -105,6 +107,7 @@ public class BiddingHelper {
 
         } catch (Throwable th) {
             String info = "ks bid error:" + th;
+            Log.e(TAG, info, th);
         }
 
         measureDelay(true, 0.28453331864355746D);
