@@ -22,7 +22,18 @@ public class QfqFunctionUtil {
         if (view == null) {
             return;
         }
-        view.setOnClickListener(v -> throttle(v, action, CLICK_INTERVAL));
+        final long[] lastClick = {-1L};
+        view.setOnClickListener(v -> {
+            if (action == null) {
+                return;
+            }
+            long now = SystemClock.elapsedRealtime();
+            if (lastClick[0] >= 0 && now - lastClick[0] < CLICK_INTERVAL) {
+                return;
+            }
+            lastClick[0] = now;
+            action.run();
+        });
     }
 
     /**
