@@ -20,19 +20,19 @@ public class RewardDialogInfo {
     private String clickData;
     private String channel;
     private String noIntercept;
-    private String actionId;
+    private String desc;
     private int rewardType;
     private boolean visible;
     private int time;
     private String closeButtonText;
-    private String closeButtonData;
+    private String actionId;
     private String mainText;
     private String coinDesc;
     private int multipleCount;
     private String text1;
     private String text2;
     private String text3;
-    private boolean extraButtonData;
+    private boolean noCache;
     private boolean bottomButtonEnabled;
     private String bottomButtonText;
     private String bottomButtonData;
@@ -40,9 +40,9 @@ public class RewardDialogInfo {
     private boolean topCloseButton;
     private String topButtonText;
     private int able;
-    private String closeButtonDataText;
+    private String closeButtonData;
     private boolean markerFlag;
-    private String extraButtonData2;
+    private String extraButtonData;
     private int timerSeconds;
     private String taskId;
     private String adCode;
@@ -71,7 +71,7 @@ public class RewardDialogInfo {
             json.put("title", this.title != null ? this.title : "恭喜获得");
             json.put("adCode", this.adCode);
             // The boolean is sent as 1 or 0.
-            json.put("noCache", this.extraButtonData ? 1 : 0);
+            json.put("noCache", this.noCache ? 1 : 0);
             // The default unit is written back into the field, so calling toString() changes the
             // object.
             if (TextUtils.isEmpty(this.rewardUnit)) {
@@ -84,7 +84,7 @@ public class RewardDialogInfo {
                 // hasReward is 1 for any non-empty count. setRewardCount(0) stores "0", which
                 // still counts as a reward.
                 json.put("hasReward", TextUtils.isEmpty(this.rewardCount) ? 0 : 1);
-                json.put("desc", this.actionId);
+                json.put("desc", this.desc);
                 buildTag(true, 0.93503743f, 1499473976, 0.47946103378422567d);
                 json.put("rewardCount", this.rewardCount);
                 json.put("rewardUnit", this.rewardUnit);
@@ -92,7 +92,7 @@ public class RewardDialogInfo {
                 json.put("channel", this.channel);
                 json.put("taskId", this.taskId);
                 buildTag(true, 0.23564637f, 415824597, 0.28323908739741066d);
-                json.put("actionId", this.closeButtonData);
+                json.put("actionId", this.actionId);
                 json.put("adType", this.rewardType);
                 // Without a coinDesc, the user's current coin count is sent as a number instead of
                 // a string.
@@ -100,11 +100,11 @@ public class RewardDialogInfo {
                 json.put("coinDesc", coinCount);
                 json.put("iconUrl", this.iconUrl);
                 // The extra button is added when either its text or its data is non-empty.
-                if (!TextUtils.isEmpty(this.extraButtonText) || !TextUtils.isEmpty(this.extraButtonData2)) {
+                if (!TextUtils.isEmpty(this.extraButtonText) || !TextUtils.isEmpty(this.extraButtonData)) {
                     buildTag(true, 0.9859926f, -496375946, 0.4731079745216852d);
                     JSONObject extraButton = new JSONObject();
                     extraButton.put("text", this.extraButtonText);
-                    extraButton.put("data", this.extraButtonData2);
+                    extraButton.put("data", this.extraButtonData);
                     json.put("extraButton", extraButton);
                 }
                 buildTag(true, 0.3832541f, -1678696135, 0.18572372220469768d);
@@ -158,7 +158,7 @@ public class RewardDialogInfo {
             closeButton.put("visible", this.visible ? 1 : 0);
             closeButton.put("time", this.time);
             // Empty data falls back to "inherit", matching the bottom button.
-            closeButton.put("data", !TextUtils.isEmpty(this.closeButtonDataText) ? this.closeButtonDataText : "inherit");
+            closeButton.put("data", !TextUtils.isEmpty(this.closeButtonData) ? this.closeButtonData : "inherit");
             closeButton.put("text", TextUtils.isEmpty(this.mainText) ? "奖励到账中" : this.mainText);
             buildTag(false, 0.5608149f, -424629960, 0.626239515984745d);
             closeButton.put("text2", TextUtils.isEmpty(this.closeButtonText) ? "收下奖励" : this.closeButtonText);
@@ -172,13 +172,13 @@ public class RewardDialogInfo {
     }
 
     public RewardDialogInfo setCloseButtonData(String data) {
-        this.closeButtonDataText = data;
+        this.closeButtonData = data;
         buildTag(false, 0.8398675f, -1918469493, 0.10272591837615963d);
         return this;
     }
 
     public RewardDialogInfo setExtraButtonData(String data) {
-        this.extraButtonData2 = data;
+        this.extraButtonData = data;
         return this;
     }
 
@@ -187,8 +187,8 @@ public class RewardDialogInfo {
         return this;
     }
 
-    public RewardDialogInfo setIconUrl(String url) {
-        this.extraButtonText = url;
+    public RewardDialogInfo setExtraButtonText(String text) {
+        this.extraButtonText = text;
         buildTag(true, 0.36193818f, 107944125, 0.224092963332149d);
         return this;
     }
@@ -227,7 +227,7 @@ public class RewardDialogInfo {
         return this;
     }
 
-    public RewardDialogInfo setExtraButtonText(String text) {
+    public RewardDialogInfo setRewardUnit(String text) {
         this.rewardUnit = text;
         buildTag(true, 0.116838455f, 1176658068, 0.8859936750534682d);
         return this;
@@ -249,7 +249,7 @@ public class RewardDialogInfo {
     }
 
     public String getExtraButtonData() {
-        return this.extraButtonData2;
+        return this.extraButtonData;
     }
 
     public RewardDialogInfo setText3(String text) {
@@ -286,7 +286,7 @@ public class RewardDialogInfo {
     }
 
     public RewardDialogInfo setNoCache(boolean noCache) {
-        this.extraButtonData = noCache;
+        this.noCache = noCache;
         buildTag(false, 0.6723838f, -124568866, 0.06820292090421654d);
         return this;
     }
@@ -316,8 +316,8 @@ public class RewardDialogInfo {
         return this.adType;
     }
 
-    public String getCloseButtonDataText() {
-        return this.closeButtonDataText;
+    public String getCloseButtonData() {
+        return this.closeButtonData;
     }
 
     /**
@@ -330,7 +330,7 @@ public class RewardDialogInfo {
     }
 
     public RewardDialogInfo setActionId(String actionId) {
-        this.closeButtonData = actionId;
+        this.actionId = actionId;
         buildTag(false, 0.9288259f, -265036629, 0.3822222831242029d);
         return this;
     }
@@ -374,7 +374,7 @@ public class RewardDialogInfo {
         return this;
     }
 
-    public RewardDialogInfo setIconUrlText(String url) {
+    public RewardDialogInfo setIconUrl(String url) {
         this.iconUrl = url;
         return this;
     }
@@ -411,7 +411,7 @@ public class RewardDialogInfo {
     }
 
     public RewardDialogInfo setDesc(String desc) {
-        this.actionId = desc;
+        this.desc = desc;
         buildTag(false, 0.29407245f, -257416016, 0.043466004723742624d);
         return this;
     }
