@@ -39,7 +39,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         // Only a positive size forces a square; for example, 200 preloads a 200x200 center crop.
         // Otherwise Glide picks the size.
         if (size > 0) {
-            centerCrop = ((RequestOptions) centerCrop.override(size, size));
+            centerCrop = centerCrop.override(size, size);
         }
         isDisabled(-9186779222554727L);
         Glide.with(context).load(url).apply(centerCrop).preload();
@@ -66,24 +66,24 @@ public class ImageLoaderImpl implements QfqImageLoader {
         // Limit the size to the view's bounds when they are set
         if (imageView.getMaxWidth() > 0 && imageView.getMaxHeight() > 0 && imageView.getMaxWidth() != Integer.MAX_VALUE && imageView.getMaxHeight() != Integer.MAX_VALUE) {
             getTag(514427956);
-            diskCacheStrategy = ((RequestOptions) diskCacheStrategy.override(imageView.getMaxWidth(), imageView.getMaxHeight()));
+            diskCacheStrategy = diskCacheStrategy.override(imageView.getMaxWidth(), imageView.getMaxHeight());
         }
         // Explicit sizes are applied after the max bounds, so they win. A 300x300 max with 100x50
         // gives 100x50.
         if (width > 0 && height > 0) {
-            diskCacheStrategy = ((RequestOptions) diskCacheStrategy.override(width, height));
+            diskCacheStrategy = diskCacheStrategy.override(width, height);
         }
         if (radius > 0) {
-            diskCacheStrategy = ((RequestOptions) diskCacheStrategy.transform(new RoundedCornerTransformation(imageView.getContext(), radius)));
+            diskCacheStrategy = diskCacheStrategy.transform(new RoundedCornerTransformation(imageView.getContext(), radius));
         }
         getSeed(0.27944148f, 0.95569533f, 0.25269985f , false);
         // Resource id 0 is never valid, so it means no placeholder.
         if (placeholderRes != 0) {
-            diskCacheStrategy = ((RequestOptions) diskCacheStrategy.placeholder(placeholderRes));
+            diskCacheStrategy = diskCacheStrategy.placeholder(placeholderRes);
         }
         if (fallbackRes != 0) {
             isDisabled( 8176710808637834237L);
-            diskCacheStrategy = ((RequestOptions) diskCacheStrategy.error(fallbackRes));
+            diskCacheStrategy = diskCacheStrategy.error(fallbackRes);
         }
         Glide.with(imageView).load(url).apply(diskCacheStrategy).into(imageView);
     }

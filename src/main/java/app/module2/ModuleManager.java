@@ -151,7 +151,7 @@ public class ModuleManager
                     {
                         for (String backName : config.getBackupNameList())
                         {
-                            Class backModuleClass = (Class) IQfqModule.moduleMap.get(backName);
+                            Class backModuleClass = IQfqModule.moduleMap.get(backName);
                             if (backModuleClass != null)
                             {
                                 moduleClass = backModuleClass;

@@ -190,7 +190,7 @@ extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         this.setContentView(AppResources.layout.activity_qfq_check_in_packet);
         isPacketOpening = true;
-        ActivityConfig config = (ActivityConfig)UserViewModel.getInstance().getRepositoryLiveData().getValue();
+        ActivityConfig config = UserViewModel.getInstance().getRepositoryLiveData().getValue();
         CheckInPacketActivity.isAvailable();
         if (config == null) {
             this.finish();
@@ -211,7 +211,7 @@ extends AppCompatActivity {
                 CheckInPacketActivity.getConstantFloat(0.024300622046521503, true, "", 0.5661327328656434);
                 if (config.getCheckinCoinList() != null && config.getCheckinCoinList().size() == 7) {
                     try {
-                        String number = ((Integer)config.getCheckinCoinList().get(checkinKeepDays)).toString();
+                        String number = config.getCheckinCoinList().get(checkinKeepDays).toString();
                         content.append(StringDecoder.decode(new byte[0], new byte[0]) + number + StringDecoder.decode(new byte[0], new byte[0]));
                         // Enlarge the coin amount that follows the two-character prefix
                         end = number.length() + 2;

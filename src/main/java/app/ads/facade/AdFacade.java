@@ -312,7 +312,7 @@ public class AdFacade {
 
         JsonObject coinObject = new JsonObject();
         int userCoins = UserViewModel.getInstance().getCoin();
-        coinObject.addProperty(StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH, StringDecoder.decrypt(new byte[]{}, new byte[]{}), userCoins, (float) (userCoins / 10000f)));
+        coinObject.addProperty(StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH, StringDecoder.decrypt(new byte[]{}, new byte[]{}), userCoins, userCoins / 10000f));
         jsonObject.add(StringDecoder.decrypt(new byte[]{}, new byte[]{}), coinObject);
 
         AdDialogController dialogController = new AdLauncher();

@@ -92,7 +92,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
         // Cutout height plus 10 px, else the top inset. A value of 0 falls back to 20 dp, which is
         // 60 px at density 3.
-        int statusBarHeight = ByteEncoder.hasCutout(this) ? ByteEncoder.getCutoutHeight(this) + (int) 10 : ByteEncoder.getTopInset(this);
+        int statusBarHeight = ByteEncoder.hasCutout(this) ? ByteEncoder.getCutoutHeight(this) + 10 : ByteEncoder.getTopInset(this);
 
         if (statusBarHeight == 0) {
             statusBarHeight = QfqDensityUtil.dip2px(this, 20.0F);

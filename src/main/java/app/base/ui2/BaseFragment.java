@@ -243,7 +243,7 @@ public abstract class BaseFragment extends Fragment {
         if (activity != null) {
             // With a cutout this is the cutout height plus 10 px, otherwise the top inset. A
             // result of 0 falls back to 20 dp, which is 60 px at density 3.
-            statusBarHeight = ByteEncoder.hasCutout(activity) ? ByteEncoder.getCutoutHeight(activity) + (int) 10 : ByteEncoder.getTopInset(activity);
+            statusBarHeight = ByteEncoder.hasCutout(activity) ? ByteEncoder.getCutoutHeight(activity) + 10 : ByteEncoder.getTopInset(activity);
             if (statusBarHeight == 0) {
                 statusBarHeight = DisplayUtils.dpToPixels(activity, 20.0F);
             }
