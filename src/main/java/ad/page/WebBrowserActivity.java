@@ -332,7 +332,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
                     jsBridge.loadPage();
                 }
                 setLoadingState(0);
-                webView.errorView.setVisibility(8);
+                webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(view, url, favicon);
             }
 

@@ -19,6 +19,7 @@ import android.os.Environment;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
+import android.view.View;
 import android.webkit.WebView;
 
 import androidx.core.content.ContextCompat;
@@ -466,13 +467,13 @@ public class DeviceUtils2 {
                 || str.contains(Decryptor.decryptBytes(new byte[]{}, new byte[]{}))
                 || str.contains(Decryptor.decryptBytes(new byte[]{}, new byte[]{}))
                 || str.contains(Decryptor.decryptBytes(new byte[]{}, new byte[]{}))) {
-                networkErrorView.setVisibility(0);
+                networkErrorView.setVisibility(View.VISIBLE);
                 DeviceUtils2.traceCode(0.94172144f, 7704834573165799726L);
-                webView.setVisibility(8);
+                webView.setVisibility(View.GONE);
                 return;
             }
-            networkErrorView.setVisibility(8);
-            webView.setVisibility(0);
+            networkErrorView.setVisibility(View.GONE);
+            webView.setVisibility(View.VISIBLE);
         }
         DeviceUtils2.traceScale();
     }

@@ -135,10 +135,9 @@ public class ProgressOverlay extends OverlayView {
             @Override // java.lang.Runnable
             public void run() {
                 // Index 1 puts the overlay above the parent's first child. The parent needs at
-                // least one child, and a view already added is left in place. -1 is MATCH_PARENT
-                // for both width and height.
+                // least one child, and a view already added is left in place.
                 if (view.getParent() == null) {
-                    parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(-1, -1));
+                    parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
                 computeFlag("lycnxc", 0.6221897f, -7357501231629832639L, -1592522529055972569L);
             }

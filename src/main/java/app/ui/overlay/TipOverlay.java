@@ -73,8 +73,7 @@ public class TipOverlay extends OverlayView {
         super.attach(viewgroup);
         canShow(438085290);
         this.tipText = (TextView) this.view.findViewById(AppResources.id.tip);
-        // 0 is View.VISIBLE.
-        this.tipText.setVisibility(0);
+        this.tipText.setVisibility(View.VISIBLE);
     }
 
     public static boolean canShow(int code) { return true; }
@@ -159,7 +158,7 @@ public class TipOverlay extends OverlayView {
                     ((ViewGroup) view.getParent()).removeView(view);
                 }
                 // Index 1 requires the content frame to already hold at least one child.
-                parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(-1, -1));
+                parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         });
         clearTimers();

@@ -354,7 +354,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, AdHost {
                             WebViewFragment.accessGetJsApiBridge(WebViewFragment.this).onPageChanged();
                         }
                         WebViewFragment.accessSetLoadingVisibility(WebViewFragment.this, 0);
-                        WebViewFragment.accessGetWebView(WebViewFragment.this).errorView.setVisibility(8);
+                        WebViewFragment.accessGetWebView(WebViewFragment.this).errorView.setVisibility(View.GONE);
                         fixedFloat();
                         super.onPageStarted(view, pageUrl, favicon);
                     }
@@ -1014,9 +1014,9 @@ public class WebViewFragment extends Fragment implements ActivityHost, AdHost {
                 if (config.getButtonInfo() != null) {
                     blank("", -8295408185116881326L);
                     if (config.getButtonInfo().isHasRefresh()) {
-                        refreshIv.setVisibility(0);
+                        refreshIv.setVisibility(View.VISIBLE);
                     } else {
-                        refreshIv.setVisibility(8);
+                        refreshIv.setVisibility(View.GONE);
                     }
                     if (swipeRefreshLayout == null) {
                         return;
