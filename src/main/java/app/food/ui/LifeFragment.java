@@ -103,13 +103,7 @@ public class LifeFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        handler2.removeCallbacksAndMessages(null);
-    }
-
-    @Override
-    public void onDestroy() {
-        super.onDestroy();
-        // Stops the one-second tick so nothing is posted after the fragment is destroyed.
+        // Stops the one-second tick so nothing is posted after the fragment's view is gone.
         handler2.removeCallbacksAndMessages(null);
     }
 
@@ -176,8 +170,8 @@ public class LifeFragment extends BaseFragment {
     }
 
     /**
-     * Reposts itself every 1000 ms, so once started it keeps running until onDestroyView or
-     * onDestroy clears the handler.
+     * Reposts itself every 1000 ms, so once started it keeps running until onDestroyView clears
+     * the handler.
      */
     private void tick() {
         timeView.setText(DateUtils.getNowFormatted("yyyy年MM月dd日 HH:mm:ss"));
