@@ -179,7 +179,7 @@ public class RoamingView extends FrameLayout {
             // distance 440 give 440 / 880 * 5000 = 2500 ms.
             long duration = (long) (1f * distance / (movingRange.width() - getWidth()) * maxDuration);
             animator.setDuration(duration);
-            animator.addUpdateListener(valueAnimator -> updatePosition(distance, valueAnimator));
+            animator.addUpdateListener(valueAnimator -> updatePosition(valueAnimator));
             animator.addListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationEnd(Animator animation) {
@@ -197,7 +197,7 @@ public class RoamingView extends FrameLayout {
         }
     }
 
-    private void updatePosition(int distance, ValueAnimator updater) {
+    private void updatePosition(ValueAnimator updater) {
         int x = (int) updater.getAnimatedValue();
         setX(x);
         // Both branches give the pixels covered in this leg.

@@ -71,7 +71,7 @@ public class BouncingFloatView extends RelativeLayout {
         }
     }
 
-    private void updateBouncePosition(int distance, final ValueAnimator animation) {
+    private void updateBouncePosition(final ValueAnimator animation) {
         final int x = (int) animation.getAnimatedValue();//这一帧x位移
         setX(x);
 
@@ -136,7 +136,7 @@ public class BouncingFloatView extends RelativeLayout {
             moveAnimator.setDuration((long) (distance / 0.05 * 0.3));
             moveAnimator.setInterpolator(new LinearInterpolator());
 
-            moveAnimator.addUpdateListener(animation -> updateBouncePosition(distance, animation));
+            moveAnimator.addUpdateListener(animation -> updateBouncePosition(animation));
 
             moveAnimator.addListener(new AnimatorListenerAdapter() {
                 @Override
