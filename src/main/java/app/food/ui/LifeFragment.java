@@ -285,10 +285,9 @@ public class LifeFragment extends BaseFragment {
             return;
         }
 
-        Calendar now = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
-        int nowMonth = now.get(Calendar.MONTH) + 1;
-        if (int3 == now.get(Calendar.YEAR) && (int4 > nowMonth
-                || (int4 == nowMonth && int5 > now.get(Calendar.DAY_OF_MONTH)))) {
+        int nowMonth = calendar.get(Calendar.MONTH) + 1;
+        if (int3 == currentYear && (int4 > nowMonth
+                || (int4 == nowMonth && int5 > calendar.get(Calendar.DAY_OF_MONTH)))) {
             ToastUtil.showShort(BaseApplication.instance,"请输入正确的日期");
             return;
         }
