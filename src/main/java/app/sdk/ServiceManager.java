@@ -120,16 +120,6 @@ public class ServiceManager {
         return false;
     }
 
-    /**
-     * Whether web pages proceed past SSL errors; false when no config or extras are set.
-     */
-    public boolean isIgnoreSslError() {
-        if (config != null && config.getExtras() != null) {
-            return this.config.getExtras().optBoolean("ignoreSslError");
-        }
-        return false;
-    }
-
     public RequestParams getConfig() {
         return config;
     }

@@ -379,13 +379,8 @@ public class WebViewFragment extends Fragment implements ActivityHost, AdHost {
                     @Override
                     public void onReceivedSslError(com.tencent.smtt.sdk.WebView view, SslErrorHandler handler,
                             SslError error) {
-                        // Proceeds past SSL errors only when the SDK configuration allows it.
-                        if (ServiceManager.getInstance().isIgnoreSslError()) {
-                            fixedRatio(0.11410911271732704, 8331743838327512693L, true, 6343865813759095073L);
-                            handler.proceed();
-                        } else {
-                            super.onReceivedSslError(view, handler, error);
-                        }
+                        // A certificate error always cancels the load.
+                        super.onReceivedSslError(view, handler, error);
                         fixedRatio(0.8043980194695014, 1630061665776402080L, true, -5314669595561802998L);
                     }
 
