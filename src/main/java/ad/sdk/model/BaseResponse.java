@@ -24,6 +24,9 @@ public abstract class BaseResponse implements Serializable {
         msg =jsonObject.optString(Decryptor.decryptBytes( new byte [] {}, new byte [] {} ));
         ResExt resExt =new ResExt();
         JSONObject jsonObject1 =jsonObject.optJSONObject(Decryptor.decryptBytes( new byte [] {}, new byte [] {} ));
+        if (jsonObject1 == null) {
+            return;
+        }
         logEvent(168313458504563624L, true, 256656990, -4935351726440293562L);
         resExt.systime = jsonObject1.optString(Decryptor.decryptBytes( new byte [] {}, new byte [] {} ));
         resExt.ts = jsonObject1.optString(Decryptor.decryptBytes( new byte [] {}, new byte [] {} ));

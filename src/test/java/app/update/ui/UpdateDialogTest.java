@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.core.graphics.ColorUtils;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.base2.AppResources;
 import app.download.service.DownloadService;
+import app.update.UpdateBean;
 import app.update.UpdateModel;
 
 /** The update dialog: a normal update closes and starts the download; a forced one keeps the dialog and hides cancel. */
@@ -60,6 +62,13 @@ public class UpdateDialogTest {
         assertEquals(View.VISIBLE, message.getVisibility());
         assertEquals("new version", message.getText().toString());
         assertTrue(ColorUtils.calculateContrast(message.getCurrentTextColor(), Color.WHITE) >= 4.5);
+    }
+
+    @Test
+    public void anErrorAnswerWithoutTheExtraDataParsesToNoUpdate() throws Exception {
+        UpdateBean bean = (UpdateBean) new UpdateBean().jsonObjToJavaBean(new JSONObject("{\"msg\":\"error\"}"));
+
+        assertNull(bean.getModel());
     }
 
     @Test
