@@ -719,7 +719,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
-            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
 				// 拦截返回键,跳转到指定的url
                 webView.loadUrl( Decryptor.decrypt(new byte[]{}, new byte[]{}));
                 return true;

@@ -116,8 +116,7 @@ public class WebPageConfig implements Parcelable {
         checkFlag("", false, 0.3502077F);
         dest.writeByte(hasInterceptBackBtn ? (byte) 1 : (byte) 0);
         dest.writeInt(toolbarStatus);
-        if (statusBarColor != null && !statusBarColor.equals(""))
-            dest.writeString(statusBarColor);
+        dest.writeString(statusBarColor);
     }
 
     private WebPageConfig() {
