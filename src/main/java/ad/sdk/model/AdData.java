@@ -18,11 +18,12 @@ public class AdData {
     @Override
     @NonNull
     public String toString() {
+        AppInfo info = app != null ? app : new AppInfo();
         return String.format(Decryptor.decryptBytes(new byte[]{}, new byte[]{}),
-                app.appName,
-                app.appVersion,
-                app.appDownloadUrl,
-                app.appPackageName,
+                info.appName,
+                info.appVersion,
+                info.appDownloadUrl,
+                info.appPackageName,
                 title,
                 adTag
        );
