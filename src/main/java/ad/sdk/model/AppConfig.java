@@ -199,7 +199,7 @@ public class AppConfig implements Serializable {
         return 0.8027267759750474;
     }
 
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private   List<String> channel;
         private int defaultIndex;
         private int defaultIndexV2;
@@ -251,7 +251,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public class Download {
+    public class Download implements Serializable {
         private int interval;
         private int autoTime;
         private int ejectCount;
@@ -314,7 +314,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
 
         private String packageName;
         private String url;
@@ -354,7 +354,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int ctr;
         private int ecpm;
         private int ecpmDuration;
