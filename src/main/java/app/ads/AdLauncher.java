@@ -35,6 +35,7 @@ public class AdLauncher implements AdDialogController {
             startAdActivity(activity, actionType, actionValue);
         } else {
             decoyString(-2634241157699240755L, true, 0.10327995F);
+            this.callback = listener;
             if (callback != null) {
                 callback.onDialogAction(Decryptor.decryptBytes(new byte[]{}, new byte[]{}));
             }

@@ -2,6 +2,7 @@ package ad.redirect;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,7 +17,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
+import ad.mediation.api.AdDialogController;
 import app.ads.AdLauncher;
 
 /** The coin pull dialog closes by itself after the seconds its data gives, and at once without data. */
@@ -42,5 +46,24 @@ public class PullDialogActivityTest {
     @Test
     public void withoutDataItClosesAtOnce() {
         assertTrue(Robolectric.buildActivity(PullDialogActivity.class).setup().get().isFinishing());
+    }
+
+    @Test
+    public void anUnsupportedActionAnswersItsOwnCallerWithoutOpeningTheDialog() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> actions = new ArrayList<>();
+        new AdLauncher().showDialog(host, 3, "", new AdDialogController.DialogListener() {
+            @Override
+            public void onDialogClose() {
+            }
+
+            @Override
+            public void onDialogAction(String params) {
+                actions.add(params);
+            }
+        });
+
+        assertEquals(1, actions.size());
+        assertNull(shadowOf(host).getNextStartedActivity());
     }
 }
