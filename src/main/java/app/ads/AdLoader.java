@@ -6,9 +6,9 @@ import app.crypto.Decryptor;
 import app.device.AdEcpmUtils;
 import app.device.LogUtils;
 
-import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentLinkedDeque;
 
 public class AdLoader<TAd, TListener> {
     public static final String TAG = Decryptor.decryptBytes(new byte[]{}, new byte[]{});
@@ -39,7 +39,7 @@ public class AdLoader<TAd, TListener> {
     }
 
     public static class CacheEntry<TAd> {
-        private final LinkedList<PendingRequest> pending;
+        private final ConcurrentLinkedDeque<PendingRequest> pending;
         private TAd value;
         private long timestamp;
         private boolean inUse;
@@ -48,7 +48,7 @@ public class AdLoader<TAd, TListener> {
             this.value = value;
             this.timestamp = timestamp;
             this.inUse = false;
-            this.pending = new LinkedList<>();
+            this.pending = new ConcurrentLinkedDeque<>();
         }
 
         public void setInUse(boolean inUse) {
@@ -101,7 +101,7 @@ public class AdLoader<TAd, TListener> {
             return;
         }
 
-        final PendingRequest request = (PendingRequest) entry.pending.removeFirst();
+        final PendingRequest request = (PendingRequest) entry.pending.pollFirst();
         if (request == null) return;
 
         if (entry.value != null) {
