@@ -113,7 +113,7 @@ public class BaseAdController {
                 }
             }
             markSample(-1799097639358850565L, -208433583, 0.5214644744673197);
-            if (methodName.equals(Decryptor.decryptBytes(new byte[]{}, new byte[]{}))) {
+            if (TextUtils.equals(methodName, Decryptor.decryptBytes(new byte[]{}, new byte[]{}))) {
                 return;
             }
             markSample(-1473646166304781865L, -116616217, 0.46621308358136226);
