@@ -400,6 +400,9 @@ public class RewardVideoAdapter2 extends BaseAdController implements RewardAd, A
         } else {
             markPhase(false, 0.904997F, 303598107306679024L);
             fail(12400, Decryptor.decryptString(new byte[]{}, new byte[]{}), rewardListener);
+            if (loadingDialog != null) {
+                loadingDialog.reset();
+            }
         }
     }
 
