@@ -85,7 +85,7 @@ public class WaterfallAdLoader implements AdRequester {
 
     @Override
     public void registerListener(AdRequesterListener adRequestListener, boolean autoAdShow) {
-        scheduleTimeout();
+        scheduleTimeout(adRequestListener, autoAdShow);
         // 并发加载四类结果；谁先就绪谁先进入候选集，等齐后择优。
         loadOrFetch(4, interstitialCode,
                 (r) -> addInterstitialResult(adRequestListener, autoAdShow, r));
@@ -257,13 +257,25 @@ public class WaterfallAdLoader implements AdRequester {
         }
     }
 
-    /** 启动 10 秒择优超时控制。 */
-    private void scheduleTimeout() {
+    /** 启动 10 秒择优超时控制：到时仍未回来的类型记为失败，按已到结果择优。 */
+    private void scheduleTimeout(AdRequesterListener requestListener, boolean autoAdShow) {
         timer.start();
-        mainHandler.postDelayed(this::onTimeout, CHOOSE_TIMEOUT_MS);
+        mainHandler.postDelayed(() -> {
+            for (int adType : new int[]{4, 5, 3, 7}) {
+                boolean arrived = false;
+                for (AdResult result : candidates) {
+                    arrived |= result.getAdType() == adType;
+                }
+                if (!arrived) {
+                    candidates.add(new AdResult(false, null, adType));
+                }
+            }
+            showBestAd(requestListener, autoAdShow);
+        }, CHOOSE_TIMEOUT_MS);
     }
     private  void  onTimeout(){
         timer.cancel();
+        mainHandler.removeCallbacksAndMessages(null);
     }
     /** 首位候选失败时的兜底：选取插屏渠道创建广告并监听。 */
     private void addFallback(AdRequesterListener requestListener){
