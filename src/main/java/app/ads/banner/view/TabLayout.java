@@ -423,7 +423,10 @@ public class TabLayout extends LinearLayout {
                         clipChildren = false;
                         ((ViewGroup) (getParent())).setClipChildren(false);
                         //设置背景色
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get(StringDecoder.decrypt(new byte[]{}, new byte[]{})))));
+                        Object backgroundColor = ext.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        if (backgroundColor != null) {
+                            setBackgroundColor(Color.parseColor(String.valueOf(backgroundColor)));
+                        }
                     }
                 }
             }
