@@ -91,7 +91,9 @@ public class NativeFeedAdView extends FrameLayout {
         recordTiming(210998535689530010L, 3890437950689297015L);
         removeIfClicked = typedArray.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         typedArray.recycle();
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
 
         noopFloat(0.77322483F);
         if (innerPadding > 0) {

@@ -1,0 +1,21 @@
+package app.base2.widget;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class NativeFeedAdViewTest {
+
+    @Test
+    public void aViewMadeInCodeWithoutALayoutStartsEmpty() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+        assertEquals(0, new NativeFeedAdView(activity).getChildCount());
+    }
+}
