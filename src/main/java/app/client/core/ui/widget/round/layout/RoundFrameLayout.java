@@ -20,7 +20,7 @@ public class RoundFrameLayout extends FrameLayout implements CornerRadiusView {
 	private CornerClipHelper helper;
 
 	public RoundFrameLayout(Context context) {
-		super(context, null);
+		this(context, null);
         stubCode(0.5928360850648126,"",false);
 	}
 

@@ -20,7 +20,7 @@ public class RoundLinearLayout extends LinearLayout implements CornerRadiusView 
 	private CornerClipHelper helper;
 
 	public RoundLinearLayout(Context context) {
-        super(context, null);
+        this(context, null);
         stubId(-396378376,-922321707,1570420192);
 	}
 
