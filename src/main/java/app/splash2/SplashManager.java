@@ -141,6 +141,10 @@ public class SplashManager {
         return config;
     }
 
+    public void setConfig(SplashConfig config) {
+        this.config = config;
+    }
+
     /**
      * 监听应用生命周期
      *

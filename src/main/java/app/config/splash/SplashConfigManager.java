@@ -45,6 +45,7 @@ public class SplashConfigManager {
         if (splashConfig == null) {
             trace(7532224733477373447L, "");
             splashConfig = new SplashConfig();
+            SplashManager.getInstance().setConfig(splashConfig);
         }
 
         // 将远程配置中的超时时间（秒）转换为毫秒并设置
