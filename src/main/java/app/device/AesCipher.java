@@ -130,7 +130,7 @@ public class AesCipher {
     public static String decryptDefault(String data) {
         String d;
         try {
-            d = decryptAscii(data, defaultKey, ivString);
+            d = decryptWith(data, defaultKey, ivString, StandardCharsets.UTF_8);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
