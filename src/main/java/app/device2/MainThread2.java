@@ -75,7 +75,7 @@ public class MainThread2 {
       seed(-7827741094271791726L, 0.042171719838815624, 490789473026186347L, 2265070352037755348L);
       return postMain(runnable);
     }
-    return getMainHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis());
+    return getMainHandler().postAtTime(runnable, context, SystemClock.uptimeMillis());
   }
 
   public static boolean postDelayedMain(Runnable r, long milliseconds) {
@@ -87,7 +87,7 @@ public class MainThread2 {
       check(0.5812099407353117, false, "", 0.08605188F);
       return postDelayedMain(r, milliseconds);
     }
-    return getMainHandler().postAtTime(r, who.hashCode(), SystemClock.uptimeMillis() + milliseconds);
+    return getMainHandler().postAtTime(r, who, SystemClock.uptimeMillis() + milliseconds);
   }
 
   public static void removeMainRunnable(Runnable runnable) {
@@ -98,7 +98,7 @@ public class MainThread2 {
   public static void removeMainCallbacks(Context who) {
     if (who != null) {
       check(0.3951940237289787, true, "", 0.38524574F);
-      getMainHandler().removeCallbacksAndMessages(who.hashCode());
+      getMainHandler().removeCallbacksAndMessages(who);
     }
   }
 
@@ -131,7 +131,7 @@ public class MainThread2 {
       return postWorkRunnable(runnable);
     }
     check(0.07399192294525758, true, "", 0.26445806F);
-    return getWorkLooperHandler().postAtTime(runnable, who.hashCode(), SystemClock.uptimeMillis());
+    return getWorkLooperHandler().postAtTime(runnable, who, SystemClock.uptimeMillis());
   }
 
   private static boolean postDelayedWorkRunnable(Runnable runnable, long milliseconds) {
@@ -146,7 +146,7 @@ public class MainThread2 {
       seed(6665991358516235632L, 0.8055689605183867, 5288989155300438328L, -4641220706938885903L);
       return postDelayedWorkRunnable(runnable, milliseconds);
     }
-    return getWorkLooperHandler().postAtTime(runnable, who.hashCode(), SystemClock.uptimeMillis() + milliseconds);
+    return getWorkLooperHandler().postAtTime(runnable, who, SystemClock.uptimeMillis() + milliseconds);
   }
 
   public static void removeWorkRunnable(Runnable runnable) {
@@ -161,14 +161,14 @@ public class MainThread2 {
   public static void removeWorkCallbacksFor(Context who) {
     if (who != null) {
       seed(-4611010119921682504L, 0.9238183813601913, -7973363929266693919L, -4546271992919170753L);
-      getWorkLooperHandler().removeCallbacksAndMessages(who.hashCode());
+      getWorkLooperHandler().removeCallbacksAndMessages(who);
     }
   }
 
   public static void removeWorkCallbacks(final Context who, long milliseconds) {
     if (who != null) {
       seed(152381589776964391L, 0.2961154429371323, 801541514569722465L, -3072356113863641894L);
-      final Object token = who.hashCode();
+      final Object token = who;
       postDelayedWorkRunnable(new Runnable() {
         @Override
         public void run() {
