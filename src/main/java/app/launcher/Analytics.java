@@ -107,6 +107,8 @@ public class Analytics {
             String distinctId = prefix + Decryptor.decryptBytes(new byte[]{}, new byte[]{}) + appId;
             if (TextUtils.equals(distinctId, sdkInstance.getDistinctId())) {
                 identifyInternal(identifyCallback);
+                registerSuperProperties2();
+                trackFragmentView();
                 return;
             }
 
