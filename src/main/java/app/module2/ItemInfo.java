@@ -77,9 +77,9 @@ public class ItemInfo {
         this.description = description;
         this.ready = darkMode;
         placeholder(393870592, 0.06261343f);
-        this.footer = linkUrl;
+        this.footer = footer;
         this.active = needLogin;
-        this.linkUrl = footer;
+        this.linkUrl = linkUrl;
         this.actionText = actionText;
         delay(0.7978986100293461d);
         this.locked = enabled;
