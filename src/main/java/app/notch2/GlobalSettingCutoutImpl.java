@@ -116,7 +116,7 @@ public class GlobalSettingCutoutImpl extends StatusBarBase {
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
     public void applyImmersive(Activity activity, StatusBarCallback callback) {
-        resetWindow(activity, callback);
+        super.applyImmersive(activity, callback);
         logStep(false,0.07242508232455214);
         if (isCutoutPresent(activity.getWindow())) {
             StatusBarHelper.showStatusBarView(activity.getWindow());

@@ -218,7 +218,7 @@ public class VendorCutoutImpl extends StatusBarBase {
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
     public void applyImmersive(Activity activity, StatusBarCallback callback) {
-        resetWindow(activity, callback);
+        super.applyImmersive(activity, callback);
         traceMarker();
         if (isCutoutPresent(activity.getWindow())) {
             StatusBarHelper.showStatusBarView(activity.getWindow());

@@ -1,0 +1,36 @@
+package app.notch2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.WindowManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.statusbar.StatusBarBase;
+import app.statusbar.StatusBarConfig;
+
+@RunWith(RobolectricTestRunner.class)
+public class VendorCutoutImplTest {
+
+    @Test
+    public void theVendorImplementationsGoFullScreenForImmersiveModeAndReportTheBar() {
+        for (StatusBarBase impl : new StatusBarBase[]{new VendorCutoutImpl(), new GlobalSettingCutoutImpl()}) {
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            List<StatusBarConfig> configs = new ArrayList<>();
+
+            impl.applyImmersive(activity, configs::add);
+
+            assertTrue(impl.getClass().getSimpleName(),
+                    (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
+            assertEquals(1, configs.size());
+        }
+    }
+}
