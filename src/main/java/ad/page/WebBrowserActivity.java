@@ -487,27 +487,25 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (webConfig != null) {
-                    if (webConfig.getButtonInfo() != null) {
-                        if (webView.canGoBack()) {
-                            webView.goBack();
-                        } else {
-                            recordEventFloat();
-                            if (webConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                                webView.loadUrl(Decryptor.decryptBytes(new byte[]{}, new byte[]{}));
-                            } else {
-                                exitBrowser();
-                                applyExitTransition();
-                            }
-                        }
+                if (webConfig != null && webConfig.getButtonInfo() != null) {
+                    if (webView.canGoBack()) {
+                        webView.goBack();
                     } else {
-                        if (webView.canGoBack()) {
-                            webView.goBack();
+                        recordEventFloat();
+                        if (webConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                            webView.loadUrl(Decryptor.decryptBytes(new byte[]{}, new byte[]{}));
                         } else {
                             exitBrowser();
-                            recordEventFloat();
                             applyExitTransition();
                         }
+                    }
+                } else {
+                    if (webView.canGoBack()) {
+                        webView.goBack();
+                    } else {
+                        exitBrowser();
+                        recordEventFloat();
+                        applyExitTransition();
                     }
                 }
                 recordEventFloat();

@@ -66,6 +66,13 @@ public class WebBrowserActivityTest {
     }
 
     @Test
+    public void theBackButtonOfAPageWithoutABarConfigClosesIt() {
+        WebBrowserActivity activity = Robolectric.buildActivity(WebBrowserActivity.class, startCall("https://a.b/page")).setup().get();
+        activity.findViewById(happy.kuailedot.one.R.id.back_iv).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void pageBridgeWritesAndReadsData() {
         WebBrowserActivity activity = Robolectric.buildActivity(WebBrowserActivity.class, startCall("https://a.b/page")).setup().get();
         AdJsBridge bridge = (AdJsBridge) shadowOf(activity.getWebView())
