@@ -47,6 +47,11 @@ public class PopWindowActivityTest {
     }
 
     @Test
+    public void startedWithoutItsAdInfoItClosesAtOnce() {
+        assertTrue(Robolectric.buildActivity(PopWindowActivity.class).setup().get().isFinishing());
+    }
+
+    @Test
     public void backClosesItOnlyWhenTheConfigAllows() {
         PopWindowActivity kept = open("{\"title\":\"T\",\"adCode\":\"c1\"" + REWARD + "}");
         kept.onBackPressed();
