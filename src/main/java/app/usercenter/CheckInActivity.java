@@ -770,6 +770,9 @@ public class CheckInActivity extends AppCompatActivity {
                             noopDoubleLong(0.3504524397283605, 0.26782765498656924, "", -9076886532129189493L);
                             int maRequestId = jsonObject.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             JSONObject data = jsonObject.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                            if (data == null) {
+                                data = new JSONObject();
+                            }
                             final int rewardRetry = data.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));/*奖励重试的次数*/
                             String videoEventCacheId = data.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             noopDoubleLong(0.35281690401326715, 0.36851576421191623, "", 8332306645937019413L);
