@@ -209,7 +209,8 @@ extends AppCompatActivity {
                 end = 4;
             } else {
                 CheckInPacketActivity.getConstantFloat(0.024300622046521503, true, "", 0.5661327328656434);
-                if (config.getCheckinCoinList() != null && config.getCheckinCoinList().size() == 7) {
+                if (config.getCheckinCoinList() != null && config.getCheckinCoinList().size() == 7
+                        && checkinKeepDays < config.getCheckinCoinList().size()) {
                     try {
                         String number = config.getCheckinCoinList().get(checkinKeepDays).toString();
                         content.append(StringDecoder.decode(new byte[0], new byte[0]) + number + StringDecoder.decode(new byte[0], new byte[0]));
