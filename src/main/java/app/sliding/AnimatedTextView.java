@@ -67,8 +67,8 @@ public class AnimatedTextView extends TextView {
         AbsoluteSizeSpan normalSpan = new AbsoluteSizeSpan(normalTextSize, true);
 
         span.setSpan(colorSpan, 0, span.length(), SpannableString.SPAN_INCLUSIVE_EXCLUSIVE);
-        span.setSpan(animSpan, 0, value.length() + 1, SpannableString.SPAN_INCLUSIVE_EXCLUSIVE);
-        span.setSpan(normalSpan, value.length() + 2, full.length(), SpannableString.SPAN_INCLUSIVE_EXCLUSIVE);
+        span.setSpan(animSpan, 0, prefix.length() + value.length(), SpannableString.SPAN_INCLUSIVE_EXCLUSIVE);
+        span.setSpan(normalSpan, prefix.length() + value.length(), full.length(), SpannableString.SPAN_INCLUSIVE_EXCLUSIVE);
 
         return span;
     }
