@@ -71,7 +71,7 @@ public class UnitFormatter {
     }
 
     public static String formatPlain(long millis) {
-        return formatUnits(millis, new int[]{}, new String[]{"", "", "", ""}, " ");
+        return formatUnits(millis, new int[]{86400, 3600, 60, 1}, new String[]{"", "", "", ""}, " ");
     }
 
     public static String labelFor(int first, int second, boolean flag, double ratio) {
