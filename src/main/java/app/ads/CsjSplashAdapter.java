@@ -112,6 +112,9 @@ public class CsjSplashAdapter extends BaseAdController implements BannerAd, AdCo
         splashContainer = container;
         if (splashContainer != null) {
             splashContainer.setVisibility(View.VISIBLE);
+        } else {
+            fail(FeedErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), FeedErrorCode.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
+            return;
         }
         if (!fromCache) {
             requestLoader.stop();
