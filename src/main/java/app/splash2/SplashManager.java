@@ -20,6 +20,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -51,7 +52,6 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.sdk.ads.splash.ui.SplashPage;
-import app.sdk.ads.splash.lifecycle.ActivityTracker;
 import app.login.SdkLoginManager;
 
 public class SplashManager {
@@ -176,7 +176,7 @@ public class SplashManager {
                 }
             };
 
-            ActivityTracker.getCurrentActivity().getLifecycle().addObserver(observer);
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(observer);
         }
     }
 
