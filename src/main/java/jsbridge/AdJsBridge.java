@@ -276,7 +276,7 @@ public class AdJsBridge extends WebBridge {
 
     @JavascriptInterface
     public boolean isMakeAnAppointment() {
-        return AutoReservationManager.toggleAutoReservation(activityRef.get());
+        return AutoReservationManager.isAutoReservationEnabled(activityRef.get());
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.feature.web.page.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -61,6 +62,13 @@ public class WebActivityTest {
         String first = bridge.getDeviceInfo();
         assertTrue(first.contains("\"manufacturer\""));
         assertEquals(first, bridge.getDeviceInfo());
+    }
+
+    @Test
+    public void askingWhetherAutoReservationIsOnLeavesItAsItIs() {
+        AdJsBridge bridge = bridge(open());
+        assertFalse(bridge.isMakeAnAppointment());
+        assertFalse(bridge.isMakeAnAppointment());
     }
 
     @Test
