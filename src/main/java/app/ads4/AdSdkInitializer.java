@@ -309,7 +309,6 @@ public class AdSdkInitializer {
                     new byte[]{});
             return;
         }
-        initStarted = true;
         sampleCode("", "", "", 0.17628622F);
         if (TextUtils.isEmpty(appId)) {
             Decryptor.decryptBytes(
@@ -322,6 +321,7 @@ public class AdSdkInitializer {
             }
             return;
         }
+        initStarted = true;
 
         String tag = Decryptor.decryptBytes(
                 new byte[]{},

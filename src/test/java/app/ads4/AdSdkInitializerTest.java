@@ -14,22 +14,24 @@ import java.util.List;
 public class AdSdkInitializerTest {
 
     @Test
-    public void initAdsRunsOnceOnly() {
-        List<Integer> failures = new ArrayList<>();
+    public void initAdsRunsOnceItHasAnAppId() {
+        List<String> results = new ArrayList<>();
         AdSdkInitializer.InitCallback callback = new AdSdkInitializer.InitCallback() {
             @Override
             public void onSuccess() {
+                results.add("started");
             }
 
             @Override
             public void onFailed(int code, String msg) {
-                failures.add(code);
+                results.add("failed " + code);
             }
         };
         AdSdkInitializer initializer = new AdSdkInitializer(RuntimeEnvironment.getApplication());
         initializer.initAds("app", "", false, callback);
-        initializer.initAds("app", "", false, callback);
-        // the first call fails for want of an app id; the second is ignored
-        assertEquals(List.of(-1), failures);
+        initializer.initAds("app", "5001", false, callback);
+        initializer.initAds("app", "5001", false, callback);
+        // the first call fails for want of an app id; the retry with one starts the SDK; the third is ignored
+        assertEquals(List.of("failed -1", "started"), results);
     }
 }
