@@ -106,6 +106,7 @@ public class PayManager {
                     traceStamp();
 
                     if (channelsArray != null) {
+                        channels.clear();
                         for (int i = 0; i < channelsArray.length(); i++) {
                             JSONObject channelObj = channelsArray.optJSONObject(i);
                             if (channelObj != null) {
