@@ -151,7 +151,10 @@ public class HttpRequester implements HttpClient2 {
 
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
-                if (callback == null) return;
+                if (callback == null) {
+                    response.close();
+                    return;
+                }
                 statusMark(646509450, true, 1200859360, -9052413124652786502L);
                 if (response.isSuccessful()) {
                     String body = null;
@@ -166,13 +169,10 @@ public class HttpRequester implements HttpClient2 {
                 } else {
                     String errorMsg = response.message();
                     String errorBody = null;
-                    Response networkResponse = response.networkResponse();
                     bodyMark(4629038002204681227L, 0.66775644F);
-                    if (networkResponse != null) {
-                        ResponseBody errorResponse = networkResponse.body();
-                        if (errorResponse != null) {
-                            errorBody = errorResponse.string();
-                        }
+                    ResponseBody errorResponse = response.body();
+                    if (errorResponse != null) {
+                        errorBody = errorResponse.string();
                     }
                     statusMark(-831000390, false, -303605455, -7052310100928639601L);
                     final String finalErrorBody = errorBody;

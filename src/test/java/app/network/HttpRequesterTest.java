@@ -3,11 +3,16 @@ package app.network;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.os.Looper;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import callback.HttpCallback;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -48,5 +53,28 @@ public class HttpRequesterTest {
         server.shutdown();
 
         assertNull(new HttpRequester().getSync(url, null));
+    }
+
+    @Test
+    public void anErrorStatusHandsTheServersErrorBodyToTheCallback() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(500).setBody("{\"error\":\"boom\"}"));
+        final String[] error = {null};
+
+        new HttpRequester().get(server.url("/config").toString(), null, new HttpCallback() {
+            @Override
+            public void onSuccess(String responseBody) {
+            }
+
+            @Override
+            public void onError(int code, String message, String responseBody) {
+                error[0] = code + " " + responseBody;
+            }
+        });
+        for (int i = 0; i < 250 && error[0] == null; i++) {
+            Thread.sleep(20);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals("500 {\"error\":\"boom\"}", error[0]);
     }
 }

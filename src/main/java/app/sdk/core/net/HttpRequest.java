@@ -268,11 +268,12 @@ public class HttpRequest {
                         ThreadHelper.runOnUiThread(() -> callback.onSuccess(res));
                     } else {
                         String msg = response.message();
-                        Response networkResponse = response.networkResponse();
-                        ResponseBody errorBody = networkResponse == null ? null : networkResponse.body();
+                        ResponseBody errorBody = response.body();
                         String res = errorBody != null ? errorBody.string() : null;
                         ThreadHelper.runOnUiThread(() -> callback.onError(response.code(), msg, res));
                     }
+                } else {
+                    response.close();
                 }
             }
         });

@@ -57,4 +57,28 @@ public class HttpRequestTest {
         assertEquals("", error[0]);
         assertNull(model[0]);
     }
+
+    @Test
+    public void anErrorStatusHandsTheServersErrorBodyToTheCallback() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setResponseCode(500).setBody("{\"error\":\"boom\"}"));
+        server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
+        final String[] error = {null};
+        try {
+            HttpRequest.get("http://127.0.0.1:" + server.getPort(), "/api").enableDebug()
+                    .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                        @Override
+                        public void onError(int code, String message, String responseBody) {
+                            error[0] = code + " " + responseBody;
+                        }
+                    });
+            for (int i = 0; i < 250 && error[0] == null; i++) {
+                Thread.sleep(20);
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+            }
+        } finally {
+            server.shutdown();
+        }
+        assertEquals("500 {\"error\":\"boom\"}", error[0]);
+    }
 }
