@@ -30,7 +30,7 @@ public class DigestUtil {
             MessageDigest messageDigest = MessageDigest.getInstance("");
             byte[] bytes = text.getBytes();
             messageDigest.update(bytes);
-            matched = MessageDigest.isEqual(bytes, messageDigest.digest());
+            matched = MessageDigest.isEqual(toHex(messageDigest.digest()).getBytes(), other.getBytes());
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         }
