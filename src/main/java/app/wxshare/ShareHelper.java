@@ -58,8 +58,8 @@ public abstract class ShareHelper {
       req.transaction = this.buildTransaction(type);
       req.message = message;
       alwaysTrue();
-      // a session share goes to a chat, every other type to the timeline
-      req.scene = scene == 100 ? 0 : 1;
+      // a session share goes to a chat, a favorite share to the favorites, every other type to the timeline
+      req.scene = scene == 100 ? 0 : scene == 200 ? 2 : 1;
       IWXAPI api = WXApiManager.getApi(context, appId);
       if (api != null) {
          api.sendReq(req);
