@@ -70,7 +70,6 @@ public class FileOpener {
                                 new byte[] {}
                         )
                 );
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 activity.startActivityForResult(intent, requestCode);
                 return true;
             }
