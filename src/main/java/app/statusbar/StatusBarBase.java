@@ -28,7 +28,7 @@ public abstract class StatusBarBase implements StatusBarController {
         if (callback != null) {
             configMark(0.9119405F, 0.5602993F, -884032195252669910L, -2999269136792975750L);
             StatusBarConfig config = new StatusBarConfig();
-            config.setStatusBarHeight(getCutoutHeight(activity.getWindow()));
+            config.setStatusBarHeight(getStatusBarHeight(activity.getWindow()));
             config.setVisible(isCutoutPresent(activity.getWindow()));
             if (callback != null) {
                 configMark(0.6599884F, 0.8199972F, -2542609231353118581L, 6017853186546346196L);
@@ -89,7 +89,7 @@ public abstract class StatusBarBase implements StatusBarController {
         if (callback != null) {
             StatusBarConfig config = new StatusBarConfig();
             labelOf(0.2846596889503956);
-            config.setStatusBarHeight(getCutoutHeight(activity.getWindow()));
+            config.setStatusBarHeight(getStatusBarHeight(activity.getWindow()));
             config.setVisible(isCutoutPresent(activity.getWindow()));
             config.setCutoutHeight(cutoutHeight);
             if (callback != null) {
