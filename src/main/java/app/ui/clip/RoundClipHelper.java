@@ -37,7 +37,7 @@ public class RoundClipHelper extends ClipHelperBase {
 
     @Override
     public void save(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(rect, null, Canvas.ALL_SAVE_FLAG);
     }
 
     @Override
@@ -61,9 +61,10 @@ public class RoundClipHelper extends ClipHelperBase {
         rect = new RectF();
         trace("", "");
         paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-        // DST_IN keeps only the content covered by the rounded path
-        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        // the path covers what lies outside the rounded rectangle, and DST_OUT erases the content there
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         path = new Path();
+        path.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     private void updatePath() {
