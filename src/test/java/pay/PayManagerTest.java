@@ -3,13 +3,11 @@ package pay;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -17,6 +15,7 @@ import java.util.List;
 
 import app.net.ApiBase;
 import app.pay.model.ChannelInfo;
+import game.host.client.ui.main.MainScreen;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
@@ -46,11 +45,8 @@ public class PayManagerTest {
         try {
             for (String expected : new String[]{"c1", "c2"}) {
                 PayManager.getInstance().refreshChannels();
-                for (int i = 0; i < 250 && (channels.isEmpty()
-                        || !expected.equals(channels.get(channels.size() - 1).getChannel())); i++) {
-                    Thread.sleep(20);
-                    Shadows.shadowOf(Looper.getMainLooper()).idle();
-                }
+                MainScreen.await(() -> channels.isEmpty()
+                        || !expected.equals(channels.get(channels.size() - 1).getChannel()) ? null : expected);
             }
         } finally {
             System.clearProperty(ApiBase.SERVER_PROPERTY);

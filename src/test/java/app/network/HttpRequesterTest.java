@@ -3,16 +3,14 @@ package app.network;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.os.Looper;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 import callback.HttpCallback;
+import game.host.client.ui.main.MainScreen;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -70,11 +68,6 @@ public class HttpRequesterTest {
                 error[0] = code + " " + responseBody;
             }
         });
-        for (int i = 0; i < 250 && error[0] == null; i++) {
-            Thread.sleep(20);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
-
-        assertEquals("500 {\"error\":\"boom\"}", error[0]);
+        assertEquals("500 {\"error\":\"boom\"}", MainScreen.await(() -> error[0]));
     }
 }

@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
+import game.host.client.ui.main.MainScreen;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
@@ -72,13 +73,9 @@ public class HttpRequestTest {
                             error[0] = code + " " + responseBody;
                         }
                     });
-            for (int i = 0; i < 250 && error[0] == null; i++) {
-                Thread.sleep(20);
-                Shadows.shadowOf(Looper.getMainLooper()).idle();
-            }
+            assertEquals("500 {\"error\":\"boom\"}", MainScreen.await(() -> error[0]));
         } finally {
             server.shutdown();
         }
-        assertEquals("500 {\"error\":\"boom\"}", error[0]);
     }
 }
