@@ -61,4 +61,11 @@ public class PopWindowActivityTest {
         closed.onBackPressed();
         assertTrue(closed.isFinishing());
     }
+
+    @Test
+    public void aConfigWithoutCloseButtonsOrRewardCountOpensClosable() {
+        PopWindowActivity page = open("{\"title\":\"T\",\"adCode\":\"c1\",\"hasReward\":1}");
+
+        assertTrue(page.findViewById(R.id.qfq_popwindow_close_rl).isEnabled());
+    }
 }
