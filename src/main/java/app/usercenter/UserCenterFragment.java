@@ -464,6 +464,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
+        // the removed callbacks would have made both ads ready again, so a view made again loads them
+        bannerReady = true;
+        interstitialReady = true;
     }
 
     @Override
@@ -526,7 +529,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
-                if (data == null) {
+                if (data == null || getActivity() == null) {
                     traceTask(0.08194181679631951, -5362877026285412191L, -2355336686809436656L, 8349903937399783261L);
                     return;
                 }
