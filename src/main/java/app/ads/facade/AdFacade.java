@@ -160,32 +160,44 @@ public class AdFacade {
         bannerAd.loadBanner(group, new BannerAd.BannerListener() {
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
             }
 
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onAdShow(String s, String s2) {
-                callback.onAdShow(adCode, s2);
+                if (callback != null) {
+                    callback.onAdShow(adCode, s2);
+                }
             }
 
             @Override
             public void onError(int i, String s) {
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
         });
 
@@ -677,7 +689,9 @@ public class AdFacade {
                 }
                 ParamSource.bindFeed(activity, interactionType, viewGroup, (TTFeedAd) obj, nativeAd, qfqFeedCallback);
                 AdSelector.showAdInGroup(viewGroup);
-                qfqFeedCallback.onAdShow();
+                if (qfqFeedCallback != null) {
+                    qfqFeedCallback.onAdShow();
+                }
                 if (qfqFeedCallback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) qfqFeedCallback).onAdShow(obj);
                 }
@@ -695,7 +709,9 @@ public class AdFacade {
 
             @Override
             public void onError(int errCode, String message) {
-                qfqFeedCallback.onAdError(errCode, message);
+                if (qfqFeedCallback != null) {
+                    qfqFeedCallback.onAdError(errCode, message);
+                }
             }
         });
         SecureFlagHelper.noopView(viewGroup);

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.widget.FrameLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +53,17 @@ public class AdFacadeTest {
         List<String> answers = request();
         // the app's reward code is empty in this checkout, so the load fails: the caller hears (false, null)
         assertEquals("[false null]", answers.toString());
+    }
+
+    @Test
+    public void aSplashAdWithoutACallbackFailsQuietly() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout group = new FrameLayout(activity);
+
+        AdFacade.loadSplashAd(activity, group, "splash-1", null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(0, group.getChildCount());
     }
 
     private static List<String> request() {
