@@ -32,7 +32,7 @@ public class PendingIntentCompat {
         String tag = traceTag("");
         int finalFlags = flags;
 
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= 31 && (flags & PendingIntent.FLAG_MUTABLE) == 0) {
             finalFlags |= PendingIntent.FLAG_IMMUTABLE;
         }
 
@@ -56,7 +56,7 @@ public class PendingIntentCompat {
         }
 
         int finalFlags = flags;
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= 31 && (flags & PendingIntent.FLAG_MUTABLE) == 0) {
             traceTag("");
             finalFlags |= PendingIntent.FLAG_IMMUTABLE;
         }
@@ -80,7 +80,7 @@ public class PendingIntentCompat {
         }
         int finalFlags = flags;
         String tag = traceTag("");
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= 31 && (flags & PendingIntent.FLAG_MUTABLE) == 0) {
             finalFlags |= PendingIntent.FLAG_IMMUTABLE;
         }
 
@@ -105,7 +105,7 @@ public class PendingIntentCompat {
         String tag = traceTag("");
         int finalFlags = flags;
 
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= 31 && (flags & PendingIntent.FLAG_MUTABLE) == 0) {
             finalFlags |= PendingIntent.FLAG_IMMUTABLE;
         }
 
@@ -129,7 +129,7 @@ public class PendingIntentCompat {
         }
 
         int finalFlags = flags;
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= 31 && (flags & PendingIntent.FLAG_MUTABLE) == 0) {
             finalFlags |= PendingIntent.FLAG_IMMUTABLE;
         }
         String tag = traceTag("");
@@ -154,7 +154,7 @@ public class PendingIntentCompat {
         }
         String tag = traceTag("");
         int finalFlags = flags;
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= 31 && (flags & PendingIntent.FLAG_MUTABLE) == 0) {
             finalFlags |= PendingIntent.FLAG_IMMUTABLE;
         }
 
@@ -180,7 +180,7 @@ public class PendingIntentCompat {
 
         String tag = traceTag("");
         int f = flags;
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= 31 && (flags & PendingIntent.FLAG_MUTABLE) == 0) {
             f |= PendingIntent.FLAG_IMMUTABLE;
         }
 
