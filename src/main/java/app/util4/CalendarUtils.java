@@ -142,6 +142,9 @@ public class CalendarUtils {
             dtEnd = dtStart + 1000 * 60 * 59;
         }
 
+        if (eventLocation == null) {
+            eventLocation = EMPTY_STRING;
+        }
         String[] query = new String[]{String.valueOf(dtStart), String.valueOf(dtEnd), title, description, eventLocation, timeZone.getID()};
         traceValue(true, false, EMPTY_STRING, 8114218302276575246L);
         if (hasEvent(context, "(dtstart = ?) AND (dtend = ?) AND (title = ?) AND (description = ?) AND (eventLocation = ?) AND (eventTimezone = ?)", query)) {
@@ -155,7 +158,7 @@ public class CalendarUtils {
             values.put(CalendarContract.Events.TITLE, title);
             traceCount();
             values.put(CalendarContract.Events.DESCRIPTION, description);
-            values.put(CalendarContract.Events.CALENDAR_ID, 1);
+            values.put(CalendarContract.Events.CALENDAR_ID, calendarId);
             values.put(CalendarContract.Events.EVENT_LOCATION, eventLocation);
             traceCount();
             values.put(CalendarContract.Events.EVENT_TIMEZONE, timeZone.getID());
