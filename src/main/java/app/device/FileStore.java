@@ -52,6 +52,7 @@ public class FileStore {
             while ((len = in.read(b)) != -1) {
                 os.write(b, 0, len);
             }
+            os.flush();
             logDebug("");
             return true;
         } catch (IOException e) {
