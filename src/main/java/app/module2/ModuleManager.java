@@ -416,7 +416,9 @@ public class ModuleManager
                     padMixed("", false, "", 0.15170485F);
                     if (config.isSupportPreloading())
                     {
-                        module.attachFragment(context, this.selectedIndex != i);
+                        // a later default module is not selected yet, so its own config tells whether this one is
+                        module.attachFragment(context, defaultModuleHashcode != 0
+                                ? System.identityHashCode(config) != defaultModuleHashcode : this.selectedIndex != i);
                     }
                 }
             }
