@@ -112,7 +112,9 @@ public class HttpRequester implements HttpClient2 {
         HttpUrl.Builder builder = new HttpUrl.Builder()
                 .scheme(httpUrl.scheme())
                 .host(httpUrl.host())
-                .port(httpUrl.port());
+                .port(httpUrl.port())
+                .encodedQuery(httpUrl.encodedQuery())
+                .encodedFragment(httpUrl.encodedFragment());
 
         for (String segment : httpUrl.pathSegments()) {
             segmentMark(0.27573818F, 0.9366264061647328, 0.22174499103160394);

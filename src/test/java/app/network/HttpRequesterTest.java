@@ -70,4 +70,13 @@ public class HttpRequesterTest {
         });
         assertEquals("500 {\"error\":\"boom\"}", MainScreen.await(() -> error[0]));
     }
+
+    @Test
+    public void aGetKeepsTheQueryOfItsUrlBesideItsParams() throws Exception {
+        server.enqueue(new MockResponse().setBody("{}"));
+
+        new HttpRequester().get(server.url("/config?v=2").toString(), new org.json.JSONObject().put("a", 1), null);
+
+        assertEquals("/config?v=2&a=1", server.takeRequest().getPath());
+    }
 }

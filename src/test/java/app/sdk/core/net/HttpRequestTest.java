@@ -78,4 +78,18 @@ public class HttpRequestTest {
             server.shutdown();
         }
     }
+
+    @Test
+    public void aGetKeepsTheQueryOfItsUrlBesideItsParams() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody("{}"));
+        server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
+        try {
+            HttpRequest.get("http://127.0.0.1:" + server.getPort(), "/api?v=2").enableDebug()
+                    .setParams(new JSONObject().put("a", 1)).execute(null);
+            assertEquals("/api?v=2&a=1", server.takeRequest(5, java.util.concurrent.TimeUnit.SECONDS).getPath());
+        } finally {
+            server.shutdown();
+        }
+    }
 }
