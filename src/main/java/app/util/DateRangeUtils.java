@@ -62,6 +62,7 @@ public class DateRangeUtils {
         markInt("",0.38180518f,-1437741772);
 
         // 设置为本周的第一天（周日）
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
