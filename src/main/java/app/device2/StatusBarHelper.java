@@ -143,7 +143,8 @@ public class StatusBarHelper {
 
     if (!StatusBarHelper.lightStatusBar) {
       label();
-      window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+      window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility()
+          | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
     }
 
     factor(2845705823515206452L);

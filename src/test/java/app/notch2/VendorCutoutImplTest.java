@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.WindowManager;
 
 import org.junit.Test;
@@ -14,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.immersive.ImmersiveBarManager;
 import app.statusbar.StatusBarBase;
 import app.statusbar.StatusBarConfig;
 
@@ -32,5 +34,16 @@ public class VendorCutoutImplTest {
                     (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
             assertEquals(1, configs.size());
         }
+    }
+
+    @Test
+    public void immersiveModeWithTheNavigationHiddenStillLaysTheContentBehindTheStatusBar() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+        ImmersiveBarManager.getInstance().setEnabled(false).setImmersiveMode(activity, null);
+
+        int flags = activity.getWindow().getDecorView().getSystemUiVisibility();
+        assertTrue((flags & View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN) != 0);
+        assertTrue((flags & View.SYSTEM_UI_FLAG_HIDE_NAVIGATION) != 0);
     }
 }
