@@ -52,6 +52,7 @@ public class IconView extends ConstraintLayout {
         debugLog();
         radius = warpSize + iconSize / 2;
         rectTop = DisplayUtils.dpToPixels(context, 23);
+        setWillNotDraw(false);
     }
 
     @Override
