@@ -3,6 +3,7 @@ package app.network;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -75,7 +76,7 @@ public class HttpRequesterTest {
     public void aGetKeepsTheQueryOfItsUrlBesideItsParams() throws Exception {
         server.enqueue(new MockResponse().setBody("{}"));
 
-        new HttpRequester().get(server.url("/config?v=2").toString(), new org.json.JSONObject().put("a", 1), null);
+        new HttpRequester().get(server.url("/config?v=2").toString(), new JSONObject().put("a", 1), null);
 
         assertEquals("/config?v=2&a=1", server.takeRequest().getPath());
     }
